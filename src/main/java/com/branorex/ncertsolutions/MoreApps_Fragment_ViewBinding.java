@@ -1,0 +1,18 @@
+package com.branorex.ncertsolutions;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the list view for the more-apps fragment.
+ */
+public class MoreApps_Fragment_ViewBinding implements Unbinder {
+  public MoreApps_Fragment_ViewBinding(MoreApps_Fragment target, View source) {
+    // Same recycler_view_main id as the home fragment, since both share one layout.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+  }
+}

@@ -1,0 +1,30 @@
+package com.branorex.ncertsolutions.Sol11;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.branorex.ncertsolutions.R;
+
+/**
+ * Looks up each view by id in the inflated layout and assigns it to the matching field of the
+ * activity.
+ */
+public class Sol11Activity_ViewBinding implements Unbinder {
+    public Sol11Activity_ViewBinding(Sol11Activity target, View source) {
+        // Each lookup passes a field description along with the view id and expected class, which
+        // labels the field should that id or type not match the layout.
+        target.toolbar = butterknife.b.a.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar_title = butterknife.b.a.c(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
+
+        target.recyclerView = butterknife.b.a.c(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+        target.coordinatorLayout = butterknife.b.a.c(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.appBarLayout = butterknife.b.a.c(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    }
+}

@@ -1,0 +1,38 @@
+package com.branorex.ncertsolutions.adapters;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+/**
+ * Row holder with download, delete, cancel and progress widgets; the field names do not always
+ * match their resource ids, and the binding class handles the mapping.
+ */
+public class ChapterNotes_adapter$ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    @BindView
+    Button button_text;
+    @BindView
+    Button buttontextonline;
+    @BindView
+    ImageView cancel_btn;
+    @BindView
+    TextView chapter_name;
+    @BindView
+    TextView chapter_number;
+    @BindView
+    ImageView deletebtn;
+    @BindView
+    ProgressBar smoothProgressBar;
+    @BindView
+    TextView text_downloaded;
+
+    protected ChapterNotes_adapter$ViewHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,32 @@
+package com.branorex.ncertsolutions.solutions;
+
+import T5.l_2;
+
+import U5.q_2;
+
+import java.util.List;
+
+/**
+ * Function of one int argument that takes items by index.
+ */
+public final class SolutionActivity$e extends q_2 implements l_2 {
+    final List items;
+
+    public SolutionActivity$e(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    /**
+     * Reads the item so an out-of-range index throws, but it always returns null.
+     */
+    public final Object getItem(int it) {
+        this.items.get(it);
+        return null;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        return this.getItem(((Number) p1).intValue());
+    }
+}
