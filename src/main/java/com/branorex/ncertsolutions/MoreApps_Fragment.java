@@ -81,7 +81,7 @@ public class MoreApps_Fragment extends Fragment {
         apps.add(new CardItem("NDA Papers with Key", R.drawable.nda_papers, "com.Lastyear.ndasolvedpapers"));
         apps.add(new CardItem("GK in Hindi ", R.drawable.gk_hindi, "com.gk.gkinhindi"));
         // Refreshes the adapter after all eight entries are added.
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -30,9 +30,9 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.ViewHolder> 
     private OnItemClickListener listener;
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R.id.main_text)
         TextView main_text;
-        @BindView
+        @BindView(R.id.main_image)
         ImageView mainimage;
         /**
          * Each holder starts with an empty list, and nothing in this adapter adds to it.
@@ -49,7 +49,7 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.ViewHolder> 
 
         @Override
         public void onClick(View view) {
-            int position = j();
+            int position = getAdapterPosition();
             // The listener is called without a null check, so a null listener throws on the first
             // click.
             Main_Adapter.this.listener.onItemClick(view, position, this.mainimage, this.positions);
@@ -74,7 +74,7 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.ViewHolder> 
         // An image id of 0 means no image, and the load is skipped. A recycled row then keeps the
         // previous row's picture.
         if (this.items.get(i).getImageRes() != 0) {
-            ((RequestBuilder) Glide.t(this.context).load(this.items.get(i).getImageRes()).j()).into(viewHolder.mainimage);
+            ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
         }
     }
 

@@ -30,9 +30,9 @@ public class MoreApps_adapter extends RecyclerView.Adapter<MoreApps_adapter.View
     private Main_Adapter.OnItemClickListener listener;
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R.id.main_text)
         TextView main_text;
-        @BindView
+        @BindView(R.id.main_image)
         ImageView mainimage;
         /**
          * Each holder starts with an empty list, and this adapter never fills it.
@@ -47,7 +47,7 @@ public class MoreApps_adapter extends RecyclerView.Adapter<MoreApps_adapter.View
 
         @Override
         public void onClick(View view) {
-            int position = j();
+            int position = getAdapterPosition();
             // The listener must not be null, because it is called with no check.
             MoreApps_adapter.this.listener.onItemClick(view, position, this.mainimage, this.positions);
         }
@@ -65,7 +65,7 @@ public class MoreApps_adapter extends RecyclerView.Adapter<MoreApps_adapter.View
         // Resource id 0 means no image. The image view is then left untouched, so a recycled row
         // keeps the old picture.
         if (this.items.get(i).getImageRes() != 0) {
-            ((RequestBuilder) Glide.t(this.context).load(this.items.get(i).getImageRes()).j()).into(viewHolder.mainimage);
+            ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
         }
     }
 
