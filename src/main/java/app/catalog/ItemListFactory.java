@@ -1,8 +1,8 @@
 package app.catalog;
 
-import runtime.FormatSupport;
-import runtime.Logger;
-import util.Lists;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import strings.StringLookup;
 import app.model.ChapterModel;
 
@@ -30,7 +30,7 @@ public final class ItemListFactory {
      * Twenty entries. Chapter numbers and file numbers both run from 1 to 20 in array order.
      * Unlike most of the other lists, this one never calls setNewPas.
      */
-    public final List<ChapterModel> createItemListA() {
+    public final List<ChapterModel> createBook1Chapters() {
         // The array length must match the number of assignments below. An unassigned slot stays
         // null, and the loop would throw when it calls a setter on that entry.
         ChapterModel[] chapterModelArr = new ChapterModel[20];
@@ -77,7 +77,7 @@ public final class ItemListFactory {
                 null, 510, null);
         // The list keeps the array order, so position i here is array slot i. Moving an entry in
         // the array changes its chapter number and file name.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         // size is read once before the loop. The loop does not add or remove elements.
         int size = ((Collection) list).size();
 
@@ -91,7 +91,7 @@ public final class ItemListFactory {
             // The entry is fetched again so the file name can be set after the string is
             // formatted.
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // next is the one-based position. It feeds the file number and also advances the loop.
             int next = i + 1;
             // The format string receives exactly one argument, the one-based position. With 20
@@ -100,7 +100,7 @@ public final class ItemListFactory {
             String strFormat = String.format(StringLookup.get(264214609266955642L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
             // The formatted name is logged before it is stored on the entry.
-            Logger.log(strFormat, StringLookup.get(264214570612249978L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264214570612249978L));
             // Each entry gets its own file name because the position differs on every pass.
             chapterModel.setPdfName(strFormat);
             // i always moves up by exactly one, so every index from 0 to size - 1 is visited once.
@@ -116,7 +116,7 @@ public final class ItemListFactory {
      * Ten entries, numbered 1 to 10, with file numbers 1 to 10. Like the first list, it never
      * calls setNewPas.
      */
-    public final List<ChapterModel> createItemListB() {
+    public final List<ChapterModel> createBook2Chapters() {
         // The length, 10, must match the ten assignments. An extra unassigned slot would be null
         // and fail in the loop.
         ChapterModel[] chapterModelArr = new ChapterModel[10];
@@ -140,7 +140,7 @@ public final class ItemListFactory {
         chapterModelArr[9] =           new ChapterModel(StringLookup.get(264210911300113786L), null, null, null, null, null, false, false,
                 null, 510, null);
         // List order follows array order, so reordering the entries renumbers them.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         // One pass per entry: chapter number i + 1, the shared title, then the file name.
@@ -149,13 +149,13 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264210791041029498L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 9, next is 10, which gives chapter 10 and file 10.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264210696551748986L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
             // The name is logged before setPdfName stores it.
-            Logger.log(strFormat, StringLookup.get(264210657897043322L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264210657897043322L));
             chapterModel.setPdfName(strFormat);
             i = next;
         }
@@ -168,7 +168,7 @@ public final class ItemListFactory {
      * Fifteen entries, numbered 1 to 15, with file numbers 1 to 15. Every entry is also marked
      * through setNewPas(true).
      */
-    public final List<ChapterModel> createItemListC() {
+    public final List<ChapterModel> createBook3Chapters() {
         // The length, 15, must match the fifteen assignments that follow.
         ChapterModel[] chapterModelArr = new ChapterModel[15];
         int i = 0;
@@ -201,7 +201,7 @@ public final class ItemListFactory {
         chapterModelArr[14] =    new ChapterModel(StringLookup.get(264220330163393914L) , null, null, null, null, null, false,  false,
                 null, 510, null);
         // The position in this list fixes both the chapter number and the file number.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         // Each pass sets the chapter number, title and file name, then setNewPas(true) on the same
@@ -211,12 +211,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264220257148949882L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 14, next is 15, which gives chapter 15 and file 15.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264220111120061818L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264220072465356154L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264220072465356154L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -230,7 +230,7 @@ public final class ItemListFactory {
      * Seven entries, numbered 1 to 7, with file numbers 1 to 7. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListD() {
+    public final List<ChapterModel> createBook4Chapters() {
         // The length, 7, must match the seven assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[7];
         int i = 0;
@@ -247,7 +247,7 @@ public final class ItemListFactory {
         chapterModelArr[6] =           new ChapterModel(StringLookup.get(264218650831181178L), null, null, null, null, null, false, false,
                 null, 510, null);
         // Array order decides the numbering.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         // Same per-entry steps as the other marked lists, ending with setNewPas(true).
@@ -256,12 +256,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264218534867064186L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 6, next is 7, which is both the chapter number and the file number.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264218371658306938L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264218333003601274L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264218333003601274L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -275,7 +275,7 @@ public final class ItemListFactory {
      * Eight entries, numbered 1 to 8, with file numbers 1 to 8. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListE() {
+    public final List<ChapterModel> createBook5Chapters() {
         // The length, 8, must match the eight assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[8];
         int i = 0;
@@ -294,7 +294,7 @@ public final class ItemListFactory {
         chapterModelArr[7] =           new ChapterModel(StringLookup.get(264217774657852794L), null, null, null, null, null, false, false,
                 null, 510, null);
         // Array order decides the numbering.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -302,12 +302,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264217710233343354L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 7, next is 8.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264217628628964730L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264217589974259066L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264217589974259066L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -321,7 +321,7 @@ public final class ItemListFactory {
      * Seven entries with chapter numbers 1 to 7. Their file numbers are shifted to start at 9, not
      * 1. Every entry is marked through setNewPas(true).
      */
-    public final List<ChapterModel> createItemListF() {
+    public final List<ChapterModel> createBook6Chapters() {
         // The length, 7, must match the seven assignments. Changing the count also moves the last
         // file number, which is 8 + length.
         ChapterModel[] chapterModelArr = new ChapterModel[7];
@@ -339,7 +339,7 @@ public final class ItemListFactory {
         chapterModelArr[6] =           new ChapterModel(StringLookup.get(264217121822823802L), null, null, null, null, null, false, false,
                 null, 510, null);
         // Array order decides both the chapter number and the shifted file number.
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         // The chapter number still uses i + 1. Only the file number is offset.
@@ -348,7 +348,7 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264217087463085434L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // Only the loop counter uses next here. The file number is i + 9, so index 0 gets file
             // 9 and index 6, the last of the seven entries, gets file 15, while chapter numbers
             // still run from 1 to 7.
@@ -356,7 +356,7 @@ public final class ItemListFactory {
             // file numbers in this list start at 9
             String strFormat = String.format(StringLookup.get(264217005858706810L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 9)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264216967204001146L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264216967204001146L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -370,7 +370,7 @@ public final class ItemListFactory {
      * Eight entries, numbered 1 to 8, with file numbers 1 to 8. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListG() {
+    public final List<ChapterModel> createBook7Chapters() {
         // The length, 8, must match the eight assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[8];
         int i = 0;
@@ -388,7 +388,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[7] =           new ChapterModel(StringLookup.get(264219415335359866L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -396,12 +396,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264219277896406394L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 7, next is 8.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264219118982616442L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264219080327910778L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264219080327910778L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -415,7 +415,7 @@ public final class ItemListFactory {
      * Nine entries, numbered 1 to 9, with file numbers 1 to 9. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListH() {
+    public final List<ChapterModel> createBook8Chapters() {
         // The length, 9, must match the nine assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[9];
         int i = 0;
@@ -435,7 +435,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[8] =           new ChapterModel(StringLookup.get(264224010950366586L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -443,12 +443,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264223886396315002L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 8, next is 9.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264223736072459642L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264223697417753978L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264223697417753978L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -462,7 +462,7 @@ public final class ItemListFactory {
      * Ten entries, numbered 1 to 10, with file numbers 1 to 10. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListI() {
+    public final List<ChapterModel> createBook9Chapters() {
         // The length, 10, must match the ten assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[10];
         int i = 0;
@@ -484,7 +484,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[9] =           new ChapterModel(StringLookup.get(264222387452728698L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -492,12 +492,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264222168409396602L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 9, next is 10.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264222035265410426L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264221996610704762L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264221996610704762L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -511,7 +511,7 @@ public final class ItemListFactory {
      * Sixteen entries, numbered 1 to 16, with file numbers 1 to 16. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListJ() {
+    public final List<ChapterModel> createBook10Chapters() {
         // The length, 16, must match the sixteen assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[16];
         int i = 0;
@@ -545,7 +545,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[15] =           new ChapterModel(StringLookup.get(264226931528127866L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -553,12 +553,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264226888578454906L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 15, next is 16.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264226798384141690L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264226759729436026L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264226759729436026L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -572,7 +572,7 @@ public final class ItemListFactory {
      * Twenty-two entries, the longest list here, numbered 1 to 22 with file numbers 1 to 22. Every
      * entry is marked through setNewPas(true).
      */
-    public final List<ChapterModel> createItemListK() {
+    public final List<ChapterModel> createBook11Chapters() {
         // The length, 22, must match the twenty-two assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[22];
         int i = 0;
@@ -618,7 +618,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[21] =           new ChapterModel(StringLookup.get(264224831289120122L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -626,12 +626,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264224706735068538L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 21, next is 22.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264224625130689914L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264224586475984250L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264224586475984250L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -645,7 +645,7 @@ public final class ItemListFactory {
      * Five entries, numbered 1 to 5, with file numbers 1 to 5. Like the first two lists, this one
      * never calls setNewPas.
      */
-    public final List<ChapterModel> createItemListL() {
+    public final List<ChapterModel> createBook12Chapters() {
         // The length, 5, must match the five assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[5];
         int i = 0;
@@ -657,7 +657,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[4] =
                 new ChapterModel(StringLookup.get(264211821833180538L), null, null, null, null, null, false, false, null, 510,  null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -665,12 +665,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264211787473442170L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 4, next is 5.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264211688689194362L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264211650034488698L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264211650034488698L));
             chapterModel.setPdfName(strFormat);
             i = next;
         }
@@ -683,7 +683,7 @@ public final class ItemListFactory {
      * Seven entries, numbered 1 to 7, with file numbers 1 to 7. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListM() {
+    public final List<ChapterModel> createBook13Chapters() {
         // The length, 7, must match the seven assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[7];
         int i = 0;
@@ -699,7 +699,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[6] =           new ChapterModel(StringLookup.get(264229096191645050L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -707,12 +707,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264229040357070202L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 6, next is 7.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264228932982887802L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264228894328182138L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264228894328182138L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -726,7 +726,7 @@ public final class ItemListFactory {
      * Seven entries with chapter numbers 1 to 7. Their file numbers start at 8. Every entry is
      * marked through setNewPas(true).
      */
-    public final List<ChapterModel> createItemListN() {
+    public final List<ChapterModel> createBook14Chapters() {
         // The length, 7, must match the seven assignments. The last file number is 7 + length,
         // which is 14 here.
         ChapterModel[] chapterModelArr = new ChapterModel[7];
@@ -743,7 +743,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[6] =           new ChapterModel(StringLookup.get(264228310212629882L), null, null, null, null, null, false, false,
                 null, 510, null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         // The chapter number uses i + 1. Only the file number is offset.
@@ -752,14 +752,14 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264228228608251258L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // Only the loop counter uses next here. The file number is i + 8, so index 0 gets file
             // 8 and index 6 gets file 14, while chapter numbers still run from 1 to 7.
             int next = i + 1;
             // file numbers in this list start at 8
             String strFormat = String.format(StringLookup.get(264228121234068858L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 8)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264228082579363194L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264228082579363194L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -773,7 +773,7 @@ public final class ItemListFactory {
      * Five entries, numbered 1 to 5, with file numbers 1 to 5. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListO() {
+    public final List<ChapterModel> createBook15Chapters() {
         // The length, 5, must match the five assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[5];
         int i = 0;
@@ -785,7 +785,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[4] =
                 new ChapterModel(StringLookup.get(264212405948732794L), null, null, null, null, null, false, false, null, 510,  null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -793,12 +793,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264212315754419578L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 4, next is 5.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264212174020498810L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264212135365793146L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264212135365793146L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -812,7 +812,7 @@ public final class ItemListFactory {
      * Five entries, numbered 1 to 5, with file numbers 1 to 5. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListP() {
+    public final List<ChapterModel> createBook16Chapters() {
         // The length, 5, must match the five assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[5];
         int i = 0;
@@ -824,7 +824,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[4] =
                 new ChapterModel(StringLookup.get(264213526935197050L), null, null, null, null, null, false, false, null, 510,  null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -832,12 +832,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264213389496243578L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 4, next is 5.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264213256352257402L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264213217697551738L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264213217697551738L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -851,7 +851,7 @@ public final class ItemListFactory {
      * Eleven entries, numbered 1 to 11, with file numbers 1 to 11. Every entry is marked through
      * setNewPas(true).
      */
-    public final List<ChapterModel> createItemListQ() {
+    public final List<ChapterModel> createBook17Chapters() {
         // The length, 11, must match the eleven assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[11];
         int i = 0;
@@ -875,7 +875,7 @@ public final class ItemListFactory {
                 null, 510, null);
         chapterModelArr[10] =
                 new ChapterModel(StringLookup.get(264209562680382842L), null, null, null, null, null, false, false, null, 510,  null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -883,12 +883,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264209463896135034L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 10, next is 11.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264209382291756410L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264209343637050746L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264209343637050746L));
             chapterModel.setPdfName(strFormat);
             ((ChapterModel) list.get(i)).setNewPas(true);
             i = next;
@@ -902,7 +902,7 @@ public final class ItemListFactory {
      * Three entries, the shortest list here, numbered 1 to 3 with file numbers 1 to 3. This list
      * never calls setNewPas.
      */
-    public final List<ChapterModel> createItemListR() {
+    public final List<ChapterModel> createBook18Chapters() {
         // The length, 3, must match the three assignments.
         ChapterModel[] chapterModelArr = new ChapterModel[3];
         int i = 0;
@@ -910,7 +910,7 @@ public final class ItemListFactory {
         chapterModelArr[1] =   new ChapterModel(StringLookup.get(264214407403492730L), null, null, null, null, null, false, false, null, 510, null);
         chapterModelArr[2] =
                 new ChapterModel(StringLookup.get(264214308619244922L), null, null, null, null, null, false, false, null, 510,  null);
-        List list = Lists.fromArray(chapterModelArr);
+        List list = CollectionsKt.listOf(chapterModelArr);
         int size = ((Collection) list).size();
 
         while (i < size) {
@@ -918,12 +918,12 @@ public final class ItemListFactory {
             String titleName = StringLookup.get(264214252784670074L);
             ((ChapterModel) list.get(i)).setTitleName(titleName);
             ChapterModel chapterModel = (ChapterModel) list.get(i);
-            FormatSupport formatSupport = FormatSupport.INSTANCE;
+            StringCompanionObject formatSupport = StringCompanionObject.INSTANCE;
             // For index 2, next is 3.
             int next = i + 1;
             String strFormat = String.format(StringLookup.get(264214188360160634L), Arrays.copyOf(new Object[]{Integer.valueOf(next)}, 1));
 
-            Logger.log(strFormat, StringLookup.get(264214149705454970L));
+            Intrinsics.checkNotNullExpressionValue(strFormat, StringLookup.get(264214149705454970L));
             chapterModel.setPdfName(strFormat);
             i = next;
         }

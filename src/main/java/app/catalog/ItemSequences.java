@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.ChapterModel;
-import app.strings.StringLookup;
+import strings.StringLookup;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ItemSequences {
         // Each of the 18 entries differs only in its first argument. The rest are identical nulls,
         // false flags and the literal 510. Chapter number, title and pdf name are filled in by the
         // loop below rather than through this constructor.
-        List<ChapterModel> items = H5.q_2.r(new ChapterModel[]{
+        List<ChapterModel> items = kotlin.collections.CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(
                         StringLookup.get(264185747086726522L),
                         null,
@@ -322,7 +322,7 @@ public final class ItemSequences {
         // Each of the 20 entries differs only in its first argument. The rest are identical nulls,
         // false flags and the literal 510. Chapter number, title and pdf name are filled in by the
         // loop below rather than through this constructor.
-        List<ChapterModel> items = H5.q_2.r(new ChapterModel[]{
+        List<ChapterModel> items = kotlin.collections.CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(
                         StringLookup.get(264183535178569082L),
                         null,

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.model.ChapterModel;
-import app.util.StringLookup;
+import strings.StringLookup;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ItemTemplates {
      */
     public final List<ChapterModel> createAlphaItems() {
         // 510 / 508 are the default-argument masks: only the first field (or the first two) are given
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264203124524406138L), null, null, null, null, null, false, false, null,
                         510, null),
                 new ChapterModel(StringLookup.lookup(264203081574733178L), null, null, null, null, null, false, false, null,
@@ -89,7 +89,7 @@ public final class ItemTemplates {
      * numbered, titled, given a formatted PDF name and flagged with setNewPas.
      */
     public final List<ChapterModel> createBetaItems() {
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264204528978711930L), null, null, null, null, null, false, false, null,
                         510, null),
                 new ChapterModel(StringLookup.lookup(264204331410216314L), null, null, null, null, null, false, false, null,
@@ -138,7 +138,7 @@ public final class ItemTemplates {
      * and PDF numbers reach two digits from entry ten on.
      */
     public final List<ChapterModel> createGammaItems() {
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264207612765230458L), null, null, null, null, null, false, false, null,
                         510, null),
                 new ChapterModel(StringLookup.lookup(264207569815557498L), null, null, null, null, null, false, false, null,
@@ -194,7 +194,7 @@ public final class ItemTemplates {
      * and PDF name on all ten, whichever constructor form was used.
      */
     public final List<ChapterModel> createDeltaItems() {
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264205774519227770L),
                         StringLookup.lookup(264205744454456698L), null, null, null, null, false,
                         false, null, 508, null),
@@ -242,7 +242,7 @@ public final class ItemTemplates {
      * number, and setNewPas is never called. Only the first entry gets setGit(true).
      */
     public final List<ChapterModel> createEpsilonItems() {
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264199787334817146L), null, null, null, null, null, false, false, null,
                         510, null),
                 new ChapterModel(StringLookup.lookup(264199740090176890L), null, null, null, null, null, false, false, null,
@@ -308,7 +308,7 @@ public final class ItemTemplates {
      * is flagged with setGit.
      */
     public final List<ChapterModel> createZetaItems() {
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 new ChapterModel(StringLookup.lookup(264202033602712954L), null, null, null, null, null, false, false, null,
                         510, null),
                 new ChapterModel(StringLookup.lookup(264201891868792186L), null, null, null, null, null, false, false, null,
@@ -389,7 +389,7 @@ public final class ItemTemplates {
                 StringLookup.lookup(264205984972625274L),
                 StringLookup.lookup(264205894778312058L), null, null, null, null, false,
                 false, null, 508, null);
-        List<ChapterModel> result = Lists.asMutableList(new ChapterModel[]{
+        List<ChapterModel> result = CollectionsKt.mutableListOf(new ChapterModel[]{
                 first, second, third, fourth
         });
         int i = 0;

@@ -1,8 +1,8 @@
 package app.catalog;
 
 import app.model.ChapterModel;
-import app.collections.Lists;
-import app.strings.StringLookup;
+import kotlin.collections.CollectionsKt;
+import strings.StringLookup;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class LessonCatalog {
      * pairing when adding a chapter.
      */
     public final List<ChapterModel> createBasicLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264292605873051002L), StringLookup.lookup(264292498498868602L), null, null, null, null, false, false, null, 508, null),
                 new ChapterModel(StringLookup.lookup(264292464139130234L), StringLookup.lookup(264292361059915130L), null, null, null, null, false, false, null, 508, null),
                 new ChapterModel(StringLookup.lookup(264292326700176762L), null, null, null, null, null, false, false, null, 510, null),
@@ -68,7 +68,7 @@ public final class LessonCatalog {
      * loop does not call setNewPas, so every chapter keeps the value the constructor gave it.
      */
     public final List<ChapterModel> createIntroLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264293718269580666L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264293610895398266L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264293546470888826L), null, null, null, null, null, false, false, null, 510, null),
@@ -98,7 +98,7 @@ public final class LessonCatalog {
      * The Practice track has 15 chapters.
      */
     public final List<ChapterModel> createPracticeLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264287357423015290L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264287297293473146L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264287237163931002L), null, null, null, null, null, false, false, null, 510, null),
@@ -135,7 +135,7 @@ public final class LessonCatalog {
      * newPas set to true.
      */
     public final List<ChapterModel> createAdvancedLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264289900043654522L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264289814144308602L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264289693885224314L), null, null, null, null, null, false, false, null, 510, null),
@@ -161,7 +161,7 @@ public final class LessonCatalog {
      * newPas set to true.
      */
     public final List<ChapterModel> createReviewLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264290849231426938L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264290780511950202L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264290698907571578L), null, null, null, null, null, false, false, null, 510, null),
@@ -188,7 +188,7 @@ public final class LessonCatalog {
      * but does not call setNewPas.
      */
     public final List<ChapterModel> createExpertLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264296664617145722L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264296497113421178L), null, null, null, null, null, false, false, null, 510, null),
                 new ChapterModel(StringLookup.lookup(264296372559369594L), null, null, null, null, null, false, false, null, 510, null),
@@ -222,7 +222,7 @@ public final class LessonCatalog {
      * pairing as the Basic entries that have a second string.
      */
     public final List<ChapterModel> createQuickLessons() {
-        List<ChapterModel> list = Lists.asList(
+        List<ChapterModel> list = CollectionsKt.listOf(
                 new ChapterModel(StringLookup.lookup(264288946560914810L), StringLookup.lookup(264288834891765114L), null, null, null, null, false, false, null, 508, null),
                 new ChapterModel(StringLookup.lookup(264288800532026746L), StringLookup.lookup(264288748992419194L), null, null, null, null, false, false, null, 508, null),
                 new ChapterModel(StringLookup.lookup(264288714632680826L), StringLookup.lookup(264288637323269498L), null, null, null, null, false, false, null, 508, null),

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import app.model.ChapterModel;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class PresetFactory {
       ChapterModel chapter3 = new ChapterModel(lookup(264282328016311674L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter4 = new ChapterModel(lookup(264282263591802234L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter5 = new ChapterModel(lookup(264282117562914170L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5});
       // The position starts at 0, and the shown number is always one more. For a five-entry list
       // the numbers run from 1 to 5.
       int index = 0;
@@ -81,7 +81,7 @@ public final class PresetFactory {
       ChapterModel chapter6 = new ChapterModel(lookup(264281288634226042L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter7 = new ChapterModel(lookup(264281207029847418L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter8 = new ChapterModel(lookup(264281065295926650L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8});
       int index = 0;
 
       // Each entry is changed in place. The returned list holds the same objects that were built
@@ -112,7 +112,7 @@ public final class PresetFactory {
       ChapterModel chapter3 = new ChapterModel(lookup(264276143263405434L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter4 = new ChapterModel(lookup(264276061659026810L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter5 = new ChapterModel(lookup(264275919925106042L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -153,7 +153,7 @@ public final class PresetFactory {
       ChapterModel chapter15 = new ChapterModel(lookup(264279050956264826L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter16 = new ChapterModel(lookup(264278952172017018L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter17 = new ChapterModel(lookup(264278887747507578L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16, chapter17});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16, chapter17});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -185,7 +185,7 @@ public final class PresetFactory {
       ChapterModel chapter6 = new ChapterModel(lookup(264280360921290106L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter7 = new ChapterModel(lookup(264280305086715258L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter8 = new ChapterModel(lookup(264280219187369338L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -223,7 +223,7 @@ public final class PresetFactory {
       ChapterModel chapter13 = new ChapterModel(lookup(264285373148124538L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter14 = new ChapterModel(lookup(264285261478974842L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter15 = new ChapterModel(lookup(264285218529301882L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -256,7 +256,7 @@ public final class PresetFactory {
       ChapterModel chapter9 = new ChapterModel(lookup(264274408096617850L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter10 = new ChapterModel(lookup(264274326492239226L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter11 = new ChapterModel(lookup(264274197643220346L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -285,7 +285,7 @@ public final class PresetFactory {
       ChapterModel chapter5 = new ChapterModel(lookup(264283062455719290L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter6 = new ChapterModel(lookup(264282963671471482L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter7 = new ChapterModel(lookup(264282886362060154L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -311,7 +311,7 @@ public final class PresetFactory {
       ChapterModel chapter1 = new ChapterModel(lookup(264275662227068282L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter2 = new ChapterModel(lookup(264275559147853178L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter3 = new ChapterModel(lookup(264275426003867002L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -350,7 +350,7 @@ public final class PresetFactory {
       ChapterModel chapter15 = new ChapterModel(lookup(264276942127322490L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter16 = new ChapterModel(lookup(264276710199088506L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter17 = new ChapterModel(lookup(264276538400396666L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16, chapter17});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16, chapter17});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {
@@ -388,7 +388,7 @@ public final class PresetFactory {
       ChapterModel chapter14 = new ChapterModel(lookup(264283728175650170L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter15 = new ChapterModel(lookup(264283659456173434L), null, null, null, null, null, false, false, null, 510, null);
       ChapterModel chapter16 = new ChapterModel(lookup(264283590736696698L), null, null, null, null, null, false, false, null, 510, null);
-      List<ChapterModel> locallist = Lists.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16});
+      List<ChapterModel> locallist = CollectionsKt.listOf(new ChapterModel[]{chapter1, chapter2, chapter3, chapter4, chapter5, chapter6, chapter7, chapter8, chapter9, chapter10, chapter11, chapter12, chapter13, chapter14, chapter15, chapter16});
       int index = 0;
 
       for(int size = locallist.size(); index < size; ++index) {

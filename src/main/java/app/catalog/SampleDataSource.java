@@ -1,11 +1,11 @@
 package app.catalog;
 
 import app.model.ChapterModel;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import static app.strings.StringLookup.lookup;
+import static strings.StringLookup.lookup;
 
 /**
  * Preset chapter lists. Each entry gets a running number (starting at 1) and a shared title;
@@ -32,7 +32,7 @@ public final class SampleDataSource {
       // The raw List is cast entry by entry in the loop and returned unchanged as
       // List<ChapterModel>; every element added here must be a ChapterModel or the cast in the
       // loop throws.
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264176233734165882L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264176156424754554L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264176049050572154L),null,null,null,null,null,false,false,null,510,null),
@@ -70,7 +70,7 @@ public final class SampleDataSource {
     * constructor gave it.
     */
    public List<ChapterModel> createSequenceItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264175241596720506L),lookup(264175065503061370L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264175031143323002L),lookup(264174923769140602L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264174889409402234L),lookup(264174782035219834L),null,null,null,null,false,false,null,508,null),
@@ -102,7 +102,7 @@ public final class SampleDataSource {
     * value.
     */
    public List<ChapterModel> createCountedItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264172729040852346L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264172651731441018L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264172574422029690L),null,null,null,null,null,false,false,null,510,null),
@@ -134,7 +134,7 @@ public final class SampleDataSource {
     * createNumberedItems.
     */
    public List<ChapterModel> createLargeItemSet(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264181653982893434L),lookup(264181580968449402L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264181546608711034L),lookup(264181443529495930L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264181409169757562L),null,null,null,null,null,false,false,null,510,null),
@@ -176,7 +176,7 @@ public final class SampleDataSource {
     * constructor value, unlike the lists that set it.
     */
    public List<ChapterModel> createFifteenItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264172093385692538L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264172046141052282L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264171917292033402L),null,null,null,null,null,false,false,null,510,null),
@@ -216,7 +216,7 @@ public final class SampleDataSource {
     * place; the two kinds interleave, but numbering ignores the kind and counts every entry.
     */
    public List<ChapterModel> createTaggedItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264177453504877946L),lookup(264177389080368506L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264177354720630138L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264177260231349626L),null,null,null,null,null,false,false,null,510,null),
@@ -253,7 +253,7 @@ public final class SampleDataSource {
     * for prefix, title and PDF format.
     */
    public List<ChapterModel> createSixItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264178046210364794L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264178016145593722L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264177865821738362L),null,null,null,null,null,false,false,null,510,null),
@@ -283,7 +283,7 @@ public final class SampleDataSource {
     * Eighteen entries, all 510, numbered 1..18 with PDF names; newPas is not set here.
     */
    public List<ChapterModel> createExtendedItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264174120610256250L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264174086250517882L),null,null,null,null,null,false,false,null,510,null),
          new ChapterModel(lookup(264174017531041146L),null,null,null,null,null,false,false,null,510,null),
@@ -327,7 +327,7 @@ public final class SampleDataSource {
     * null there. All get numbers 1..17, a common title, a PDF name and newPas true.
     */
    public List<ChapterModel> createDetailedItems(){
-      List data = Lists.listOf(
+      List data = CollectionsKt.listOf(
          new ChapterModel(lookup(264180090614797690L),lookup(264179987535582586L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264179953175844218L),lookup(264179832916759930L),null,null,null,null,false,false,null,508,null),
          new ChapterModel(lookup(264179798557021562L),lookup(264179678297937274L),null,null,null,null,false,false,null,508,null),

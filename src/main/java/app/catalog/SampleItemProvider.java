@@ -1,8 +1,8 @@
 package app.catalog;
 
 import app.model.ChapterModel;
-import H5.Lists;
-import G6.StringLookup;
+import kotlin.collections.CollectionsKt;
+import strings.StringLookup;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class SampleItemProvider {
    public final List<ChapterModel> buildTwelveItems() {
       // Every entry starts from identical constructor arguments apart from the first string. The
       // chapter number, title and file name are filled in afterwards by the loop.
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264251619000145274L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264251550280668538L), null, null, null, null, null, false, false, null, 510, null),
@@ -88,7 +88,7 @@ public final class SampleItemProvider {
     * file name is formatted from the same number.
     */
    public final List<ChapterModel> buildFourItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264259538919839098L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264259444430558586L), null, null, null, null, null, false, false, null, 510, null),
@@ -125,7 +125,7 @@ public final class SampleItemProvider {
     * Builds seven entries numbered 1 to 7, following the same steps as the four-entry builder.
     */
    public final List<ChapterModel> buildSevenItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264258989164025210L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264258903264679290L), null, null, null, null, null, false, false, null, 510, null),
@@ -159,7 +159,7 @@ public final class SampleItemProvider {
     * Builds five entries numbered 1 to 5, following the same steps as the four-entry builder.
     */
    public final List<ChapterModel> buildFiveItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264253178073273722L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264253109353796986L), null, null, null, null, null, false, false, null, 510, null),
@@ -192,7 +192,7 @@ public final class SampleItemProvider {
     * character longer than those before.
     */
    public final List<ChapterModel> buildSeventeenItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264257885357430138L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264257769393313146L), null, null, null, null, null, false, false, null, 510, null),
@@ -236,7 +236,7 @@ public final class SampleItemProvider {
     * Builds six entries numbered 1 to 6, each with its own set of looked-up strings.
     */
    public final List<ChapterModel> buildSixItemsOne() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264260870359700858L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264260754395583866L), null, null, null, null, null, false, false, null, 510, null),
@@ -269,7 +269,7 @@ public final class SampleItemProvider {
     * Builds thirteen entries, numbers all of them, then drops one before returning.
     */
    public final List<ChapterModel> buildThirteenItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264263309901124986L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264263245476615546L), null, null, null, null, null, false, false, null, 510, null),
@@ -312,7 +312,7 @@ public final class SampleItemProvider {
     * builders.
     */
    public final List<ChapterModel> buildSixItemsTwo() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264260140215260538L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264260045725980026L), null, null, null, null, null, false, false, null, 510, null),
@@ -346,7 +346,7 @@ public final class SampleItemProvider {
     * builders.
     */
    public final List<ChapterModel> buildSixItemsThree() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264252628317459834L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264252525238244730L), null, null, null, null, null, false, false, null, 510, null),
@@ -379,7 +379,7 @@ public final class SampleItemProvider {
     * Builds fifteen entries numbered 1 to 15, following the same steps as the four-entry builder.
     */
    public final List<ChapterModel> buildFifteenItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264255239657575802L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264255149463262586L), null, null, null, null, null, false, false, null, 510, null),
@@ -421,7 +421,7 @@ public final class SampleItemProvider {
     * Builds fourteen entries numbered 1 to 14, following the same steps as the four-entry builder.
     */
    public final List<ChapterModel> buildFourteenItems() {
-      List<ChapterModel> chapters = Lists.asMutableList(
+      List<ChapterModel> chapters = CollectionsKt.mutableListOf(
             new ChapterModel[]{
                new ChapterModel(StringLookup.lookup(264262158849889658L), null, null, null, null, null, false, false, null, 510, null),
                new ChapterModel(StringLookup.lookup(264262060065641850L), null, null, null, null, null, false, false, null, 510, null),

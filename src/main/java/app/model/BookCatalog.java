@@ -3,9 +3,9 @@ package app.model;
 import app.catalog.ItemListFactory;
 import app.catalog.SeedData;
 
-import app.strings.StringLookup;
+import strings.StringLookup;
 
-import H5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class BookCatalog {
         // 0, latestEdition to Boolean.TRUE and packageName to null, so the literal 0 and null
         // values in those slots are ignored. Name, drawableName and chapters are kept because bits
         // 1, 4 and 64 are clear.
-        return q_2.o(new BookModel[]{
+        return CollectionsKt.listOf(new BookModel[]{
                 new BookModel(
                         StringTable.INSTANCE.getBookName1(),
                         0,
@@ -237,7 +237,7 @@ public final class BookCatalog {
     public final List<BookModel> getClass12Books() {
         // Mask 58 applies here as in the class 11 list: each book ends up with latestEdition TRUE,
         // imageName 0, drawableColor 0 and packageName null, whatever the literals say.
-        return q_2.o(new BookModel[]{
+        return CollectionsKt.listOf(new BookModel[]{
                 new BookModel(
                         StringLookup.get(264127039178757498L),
                         0,

@@ -1,7 +1,7 @@
 package app.model;
 
-import U5.h_2;
-import U5.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class BookModel {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public BookModel(String name, int imageName, String drawableName, int drawableColor, Boolean latestEdition, String packageName, List chapters, int mask, h_2 marker) {
+    public BookModel(String name, int imageName, String drawableName, int drawableColor, Boolean latestEdition, String packageName, List chapters, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 name, 2 imageName, 4 drawableName, 8 drawableColor, 16
         // latestEdition, 32 packageName, 64 chapters. Note that bit 16 defaults latestEdition to
         // Boolean.TRUE, not null.
@@ -88,25 +88,25 @@ public final class BookModel {
             return false;
         }
         BookModel mainModel = (BookModel) obj;
-        if (!p_2.a(this.name, mainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, mainModel.name)) {
             return false;
         }
         if (this.imageName != mainModel.imageName) {
             return false;
         }
-        if (!p_2.a(this.drawableName, mainModel.drawableName)) {
+        if (!Intrinsics.areEqual(this.drawableName, mainModel.drawableName)) {
             return false;
         }
         if (this.drawableColor != mainModel.drawableColor) {
             return false;
         }
-        if (!p_2.a(this.latestEdition, mainModel.latestEdition)) {
+        if (!Intrinsics.areEqual(this.latestEdition, mainModel.latestEdition)) {
             return false;
         }
-        if (!p_2.a(this.packageName, mainModel.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, mainModel.packageName)) {
             return false;
         }
-        return p_2.a(this.chapters, mainModel.chapters);
+        return Intrinsics.areEqual(this.chapters, mainModel.chapters);
     }
 
     public String toString() {

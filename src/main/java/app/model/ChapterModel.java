@@ -1,12 +1,12 @@
 package app.model;
 
-import N.b1_2;
-import N.l1_2;
-import N.m0_2;
-import N.p0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import U5.h_2;
-import U5.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -35,17 +35,17 @@ public final class ChapterModel {
 
     private String[] videosArray;
 
-    private final p0_2 passed;
+    private final MutableState<Boolean> passed;
 
-    private final p0_2 solved;
+    private final MutableState<Boolean> solved;
 
-    private final p0_2 bookmarked;
+    private final MutableState<Boolean> bookmarked;
 
-    private final m0_2 readCount;
+    private final MutableIntState readCount;
 
-    private final m0_2 solveCount;
+    private final MutableIntState solveCount;
 
-    private final m0_2 hintCount;
+    private final MutableIntState hintCount;
 
     public ChapterModel() {
         // Mask 511 sets all nine bits (1 through 256), so every field becomes null or false no
@@ -66,16 +66,16 @@ public final class ChapterModel {
         // Progress always starts fresh here, so a ChapterModel rebuilt from catalog data never
         // carries over passed, solved, bookmarked or count values.
         Boolean initial = Boolean.FALSE;
-        this.passed = l1_2.g(initial, null, 2, null);
-        this.solved = l1_2.g(initial, null, 2, null);
-        this.bookmarked = l1_2.g(initial, null, 2, null);
-        this.readCount = b1_2.a(0);
-        this.solveCount = b1_2.a(0);
-        this.hintCount = b1_2.a(0);
+        this.passed = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.solved = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.bookmarked = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.readCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.solveCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.hintCount = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public ChapterModel(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, String url, boolean newPas, boolean git, String[] videosArray, int mask, h_2 marker) {
+    public ChapterModel(String chapterName, String pdfName, String chapterNo, String pdfSize, String titleName, String url, boolean newPas, boolean git, String[] videosArray, int mask, DefaultConstructorMarker marker) {
         // Bits map in argument order: 1 chapterName, 2 pdfName, 4 chapterNo, 8 pdfSize, 16
         // titleName, 32 url, 64 newPas, 128 git, 256 videosArray. For example, mask 6 nulls
         // pdfName and chapterNo.
@@ -91,7 +91,7 @@ public final class ChapterModel {
     }
 
     public final int getHintCount() {
-        return this.hintCount.d();
+        return this.hintCount.getIntValue();
     }
 
     public final String getPdfName() {
@@ -99,7 +99,7 @@ public final class ChapterModel {
     }
 
     public final int getReadCount() {
-        return this.readCount.d();
+        return this.readCount.getIntValue();
     }
 
     public final String getTitleName() {
@@ -107,11 +107,11 @@ public final class ChapterModel {
     }
 
     public final int getSolveCount() {
-        return this.solveCount.d();
+        return this.solveCount.getIntValue();
     }
 
     public final boolean isPassed() {
-        return (Boolean) this.passed.getValue_2();
+        return (Boolean) this.passed.getValue();
     }
 
     public final boolean isNewPas() {
@@ -119,11 +119,11 @@ public final class ChapterModel {
     }
 
     public final boolean isBookmarked() {
-        return (Boolean) this.bookmarked.getValue_2();
+        return (Boolean) this.bookmarked.getValue();
     }
 
     public final boolean isSolved() {
-        return (Boolean) this.solved.getValue_2();
+        return (Boolean) this.solved.getValue();
     }
 
     public final void setChapterNo(String chapterNo) {
@@ -139,7 +139,7 @@ public final class ChapterModel {
     }
 
     public final void setHintCount(int count) {
-        this.hintCount.h(count);
+        this.hintCount.setIntValue(count);
     }
 
     public final void setNewPas(boolean newPas) {
@@ -155,11 +155,11 @@ public final class ChapterModel {
     }
 
     public final void setReadCount(int count) {
-        this.readCount.h(count);
+        this.readCount.setIntValue(count);
     }
 
     public final void setSolveCount(int count) {
-        this.solveCount.h(count);
+        this.solveCount.setIntValue(count);
     }
 
     public final void setSolved(boolean solved) {
@@ -203,28 +203,28 @@ public final class ChapterModel {
             return false;
         }
         ChapterModel chapterModel = (ChapterModel) obj;
-        if (!p_2.a(this.chapterName, chapterModel.chapterName)) {
+        if (!Intrinsics.areEqual(this.chapterName, chapterModel.chapterName)) {
             return false;
         }
-        if (!p_2.a(this.pdfName, chapterModel.pdfName)) {
+        if (!Intrinsics.areEqual(this.pdfName, chapterModel.pdfName)) {
             return false;
         }
-        if (!p_2.a(this.chapterNo, chapterModel.chapterNo)) {
+        if (!Intrinsics.areEqual(this.chapterNo, chapterModel.chapterNo)) {
             return false;
         }
-        if (!p_2.a(this.pdfSize, chapterModel.pdfSize)) {
+        if (!Intrinsics.areEqual(this.pdfSize, chapterModel.pdfSize)) {
             return false;
         }
-        if (!p_2.a(this.titleName, chapterModel.titleName)) {
+        if (!Intrinsics.areEqual(this.titleName, chapterModel.titleName)) {
             return false;
         }
-        if (!p_2.a(this.url, chapterModel.url)) {
+        if (!Intrinsics.areEqual(this.url, chapterModel.url)) {
             return false;
         }
         if (this.newPas != chapterModel.newPas) {
             return false;
         }
-        return this.git == chapterModel.git && p_2.a(this.videosArray, chapterModel.videosArray);
+        return this.git == chapterModel.git && Intrinsics.areEqual(this.videosArray, chapterModel.videosArray);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import U5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class SubjectModel {
         if (!(obj instanceof SubjectModel)) return false;
         SubjectModel subject = (SubjectModel) obj;
         if (this.icon != subject.icon) return false;
-        if (!p_2.a(this.books, subject.books)) return false;
+        if (!Intrinsics.areEqual(this.books, subject.books)) return false;
         return true;
     }
 

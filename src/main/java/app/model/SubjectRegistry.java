@@ -2,9 +2,9 @@ package app.model;
 
 import app.main.DimenResourceIds;
 
-import G5.t_2;
+import kotlin.TuplesKt;
 
-import H5.I_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -20,44 +20,44 @@ public final class SubjectRegistry {
         // Every class's book and chapter lists are built here at class load, so the first use of
         // SubjectRegistry pays for constructing the whole catalog. The heading strings are the map
         // keys, so lookups must use the exact same text.
-        Map<String, SubjectModel> mapOf = I_2.j(
-                t_2.a(
+        Map<String, SubjectModel> mapOf = MapsKt.mapOf(
+                TuplesKt.to(
                         "कक्षा 12 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class12Icon, BookCatalog.INSTANCE.getClass12Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 11 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class11Icon, BookCatalog.INSTANCE.getClass11Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 10 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class10Icon, Class3To10Books.INSTANCE.getClass10Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 9 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class9Icon, Class3To10Books.INSTANCE.getClass9Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 8 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class8Icon, Class3To10Books.INSTANCE.getClass8Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 7 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class7Icon, Class3To10Books.INSTANCE.getClass7Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 6 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class6Icon, Class3To10Books.INSTANCE.getClass6Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 5 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class5Icon, Class3To10Books.INSTANCE.getClass5Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 4 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class4Icon, Class3To10Books.INSTANCE.getClass4Books())
                 ),
-                t_2.a(
+                TuplesKt.to(
                         "कक्षा 3 Solutions हिंदी में",
                         new SubjectModel(DimenResourceIds.class3Icon, Class3To10Books.INSTANCE.getClass3Books())
                 )
