@@ -4,18 +4,18 @@ import app.main.ResourceIdsThree;
 
 import app.model.ChapterModel;
 
-import app.util.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.AlertDialogKt;
-import material.TextButtonKt;
-import material.TextKt;
-import material.ThemeDefaults;
+import app.main.ComposeCalls;
 
-import runtime.ComposerKt;
-import runtime.ComposeUtilsKt;
-import runtime.ScopeUpdateScope;
-import runtime.MutableState;
-import runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.util.Log;
@@ -24,10 +24,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
-import lang.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DeleteDialogKt {
     /**
@@ -38,9 +38,9 @@ public final class DeleteDialogKt {
     public static final void DeleteDialog(final File file, final ChapterModel chapterModel, final MutableState<Boolean> mutableState, Composer composer, final int i) {
         int i2;
         Composer composer2;
-        Logger.checkNotNullParameter(file, "file");
-        Logger.checkNotNullParameter(chapterModel, "chapterModel");
-        Logger.checkNotNullParameter(mutableState, "openDialog");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(chapterModel, "chapterModel");
+        Intrinsics.checkNotNullParameter(mutableState, "openDialog");
         Composer startRestartGroup = composer.startRestartGroup(1877567456);
         // Bits 1 and 2 both clear means the caller left file's status unknown, so it is compared
         // here. 4 marks it changed and 2 marks it unchanged.
@@ -100,7 +100,7 @@ public final class DeleteDialogKt {
                 // Confirm button slot. Its click handler is cached and is rebuilt when file,
                 // chapterModel or openDialog changes, so it never deletes a file held over from an
                 // earlier call.
-                Function2 composableLambda = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 322977005, true, new Function2<Composer, Integer, Unit>() {
+                Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 322977005, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer3, Integer num) {
                         invoke(composer3, num.intValue());
@@ -128,7 +128,7 @@ public final class DeleteDialogKt {
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             composer3.endReplaceableGroup();
-                            TextButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.confirm(), composer3, 805306368, 510);
+                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.confirm(), composer3, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -146,7 +146,7 @@ public final class DeleteDialogKt {
                             if (file.delete()) {
                                 chapterModel.setPassed(false);
                                 chapterModel.setBookmarked(false);
-                                chapterModel.setPassed(false);
+                                chapterModel.setSolved(false);
                             }
                         } catch (Exception e) {
                             Log.d("Error in delete", e.toString());
@@ -157,7 +157,7 @@ public final class DeleteDialogKt {
                 });
                 // Dismiss button slot. It only sets the state to false and does not touch the file
                 // or the model.
-                Function2 composableLambda2 = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 166996463, true, new Function2<Composer, Integer, Unit>() {
+                Function2 composableLambda2 = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 166996463, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer3, Integer num) {
                         invoke(composer3, num.intValue());
@@ -188,7 +188,7 @@ public final class DeleteDialogKt {
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             composer3.endReplaceableGroup();
-                            TextButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.cancel(), composer3, 805306368, 510);
+                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.cancel(), composer3, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -198,7 +198,7 @@ public final class DeleteDialogKt {
                     }
                 });
                 // Dialog text: a resource string followed by a space and the chapter name.
-                Function2 composableLambda3 = (Function2) ComposableLambdas.composableLambda(startRestartGroup, 11015921, true, new Function2<Composer, Integer, Unit>() {
+                Function2 composableLambda3 = (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 11015921, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer3, Integer num) {
                         invoke(composer3, num.intValue());
@@ -210,7 +210,7 @@ public final class DeleteDialogKt {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(11015921, i3, -1, "com.branorex.ncertsolutions.solutions.DeleteDialog.<anonymous> (DeleteDailog.kt:55)");
                             }
-                            TextKt.Text(context.getString(ResourceIdsThree.resIdSecond) + " " + chapterModel.getChapterName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                            ComposeCalls.Text(context.getString(ResourceIdsThree.resIdSecond) + " " + chapterModel.getChapterName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -221,7 +221,7 @@ public final class DeleteDialogKt {
                 });
                 // The argument order follows AlertDialog's slot order: dismiss handler, confirm,
                 // dismiss button, text, then title. The title slot shows a second resource string.
-                AlertDialogKt.AlertDialog(function0, composableLambda, null, composableLambda2, null, composableLambda3, (Function2) ComposableLambdas.composableLambda(startRestartGroup, -66974350, true, new Function2<Composer, Integer, Unit>() {
+                ComposeCalls.alertDialog(function0, composableLambda, composableLambda2, composableLambda3, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -66974350, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer3, Integer num) {
                         invoke(composer3, num.intValue());
@@ -234,8 +234,8 @@ public final class DeleteDialogKt {
                                 ComposerKt.traceEventStart(-66974350, i3, -1, "com.branorex.ncertsolutions.solutions.DeleteDialog.<anonymous> (DeleteDailog.kt:56)");
                             }
                             String string = context.getString(ResourceIdsThree.resIdFirst);
-                            Logger.checkNotNullExpressionValue(string, "getString(...)");
-                            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            ComposeCalls.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -243,7 +243,7 @@ public final class DeleteDialogKt {
                             composer3.skipToGroupEnd();
                         }
                     }
-                }), ThemeDefaults.INSTANCE.shapes(startRestartGroup, ThemeDefaults.stable).dialogShape(), 0L, 0L, 0L, 0L, 0.0f, null, startRestartGroup, 1772592, 0, 16148);
+                }), MaterialTheme.INSTANCE.getShapes(startRestartGroup, MaterialTheme.$stable).getExtraLarge(), startRestartGroup, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -267,7 +267,7 @@ public final class DeleteDialogKt {
                 public final void invoke(Composer composer3, int i3) {
                     // Bit 0 is forced on so the recomposed call treats itself as a forced restart,
                     // while the other flags stay as passed.
-                    DeleteDialogKt.DeleteDialog(file, chapterModel, mutableState, composer3, ComposeUtilsKt.updateChangedFlags(i | 1));
+                    DeleteDialogKt.DeleteDialog(file, chapterModel, mutableState, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
             });
         }

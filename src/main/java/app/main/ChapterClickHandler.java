@@ -2,13 +2,14 @@ package app.main;
 
 import app.model.BookModel;
 
-import T5.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click callback for one grid cell; the index it gets is ignored, and the chapter bound at
  * creation is used.
  */
-final class ChapterClickHandler implements l_2 {
+final class ChapterClickHandler implements Function1 {
     final MainFragment context;
     final BookModel chapter;
 
@@ -22,8 +23,8 @@ final class ChapterClickHandler implements l_2 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         onChapterClick(((Number) o).intValue());
-        return G5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,107 +2,110 @@ package app.main;
 
 import app.model.BookModel;
 
-import L.l0_2;
 
-import N.A1_2;
-import N.V0_2;
-import N.j_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
 
-import T5.q_2;
+import kotlin.jvm.functions.Function3;
 
-import U5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z.h_2;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import strings.StringLookup;
 
-import u.r_2;
+import androidx.compose.foundation.ImageKt;
 
-import u0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import y.l_2;
-import y.m_2;
-import y.n_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one chapter: a centred column with an optional image above the title.
  */
-final class ChapterItemContent implements q_2 {
+final class ChapterItemContent implements Function3 {
     final  BookModel chapter;
     ChapterItemContent(BookModel bookModel) {
         this.chapter = bookModel;
     }
 
-    public final void invoke(m_2 $this$Card, N.m_2 $composer, int $changed) {
-        p_2.e($this$Card, StringLookup.get(264115309623072122L));
-        if (($changed & 17) != 16 || !$composer.s()) {
-            if (N.p_2.I()) {
-                N.p_2.U(-510811718, $changed, -1, StringLookup.get(264115228018693498L));
+    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Card, StringLookup.get(264115309623072122L));
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-510811718, $changed, -1, StringLookup.get(264115228018693498L));
             }
 
-            h_2 modifier = SizeKt.e(h_2.a_5, 0.0F, 1, (Object) null);
-            Z.b_2.b_3 alignment = Z.b_2.a.e();
-            y.b_2.l_2 arrangement = y.b_2.a.e();
+            Modifier modifier = ComposeCalls.fillMaxWidth(Modifier.Companion);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
 
-            N.m_2 composer = $composer;
+            Composer composer = $composer;
 
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             StringLookup.get(264114837176669562L);
 
-            s0.C_2 measurePolicy = l_2.a(arrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     alignment,
                     composer,
                     54);
 
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             StringLookup.get(264114588068566394L);
-            int compoundKeyHash$iv$iv = j_2.a(composer, 0);
-            N.x_2 currentCompositionLocalMap$iv$iv = composer.D();
-            g_2.a_2 uiNodeCompanion = g_2.y;
-            T5.a_2<g_2> factory$iv$iv = uiNodeCompanion.a();
+            int compoundKeyHash$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap currentCompositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = uiNodeCompanion.getConstructor();
 
-            q_2<V0_2<g_2>, N.m_2, Integer, G5.y_2> modifierMaterializerOf = s0.s_2.a(modifier);
-            if (!(composer.t() instanceof N.f_2)) {
-                j_2.c();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            composer.r();
-            if (composer.m()) {
-                composer.w(factory$iv$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.G();
+                composer.useNode();
             }
 
-            N.m_2 composer$iv$iv = A1_2.a(composer);
-            A1_2.b(composer$iv$iv, measurePolicy, uiNodeCompanion.c());
-            A1_2.b(composer$iv$iv, currentCompositionLocalMap$iv$iv, uiNodeCompanion.e());
+            Composer composer$iv$iv = composer;
+            ComposeCalls.set(composer$iv$iv, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.set(composer$iv$iv, currentCompositionLocalMap$iv$iv, uiNodeCompanion.getSetResolvedCompositionLocals());
 
-            T5.p_2 setCompositeKeyHash$iv$iv = uiNodeCompanion.b();
-            if (composer$iv$iv.m() || !p_2.a(composer$iv$iv.g(), compoundKeyHash$iv$iv)) {
-                composer$iv$iv.H(compoundKeyHash$iv$iv);
-                composer$iv$iv.x(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
+            Function2 setCompositeKeyHash$iv$iv = uiNodeCompanion.getSetCompositeKeyHash();
+            if (composer$iv$iv.getInserting() || !Intrinsics.areEqual(composer$iv$iv.rememberedValue(), compoundKeyHash$iv$iv)) {
+                composer$iv$iv.updateRememberedValue(compoundKeyHash$iv$iv);
+                composer$iv$iv.apply(compoundKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
             }
 
-            modifierMaterializerOf.h(V0_2.a(V0_2.b(composer)), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke((SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(composer), composer, Integer.valueOf(0));
 
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             StringLookup.get(264114343255430522L);
-            n_2 boxScopeInstance = n_2.a;
-            composer.f(-2022057640);
+            ColumnScopeInstance boxScopeInstance = ColumnScopeInstance.INSTANCE;
+            composer.startReplaceableGroup(-2022057640);
             // A resource id of 0 means no image, so only the title is drawn.
-            if (chapter.getImageRes() != 0) {
-                r_2.a(x0.c_2.d(chapter.getImageRes(), composer, 0),
+            if (chapter.getImageName() != 0) {
+                ImageKt.Image(PainterResources_androidKt.painterResource(chapter.getImageName(), composer, 0),
                         null,
-                        PaddingKt.m(SizeKt.g(h_2.a_5, O0.i_2.m(68)),
-                                0.0F,
-                                O0.i_2.m(20),
-                                0.0F,
-                                0.0F,
-                                13,
-                                (Object) null),
+                        ComposeCalls.padding(ComposeCalls.size(Modifier.Companion, 68f), 0.0F, 20f, 0.0F, 0.0F),
                         null,
                         null,
                         0.0F,
@@ -111,13 +114,13 @@ final class ChapterItemContent implements q_2 {
                         432,
                         120);
             }
-            composer.M();
+            composer.endReplaceableGroup();
             // String.valueOf turns a null title into the text "null" rather than failing.
-            String valueOf = String.valueOf(chapter.getTitle());
-            long e = O0.y_2.e(16);
-            N.m_2 composer2 = $composer;
-            l0_2.b(valueOf,
-                    PaddingKt.m(SizeKt.e(h_2.a_5, 0.0F, 1, null), 0.0f, O0.i_2.m(10), 0.0f, O0.i_2.m(10), 5, null),
+            String valueOf = String.valueOf(chapter.getName());
+            long e = TextUnitKt.getSp(16);
+            Composer composer2 = $composer;
+            ComposeCalls.Text(valueOf,
+                    ComposeCalls.padding(ComposeCalls.fillMaxWidth(Modifier.Companion), 0.0f, 10f, 0.0f, 10f),
                     0L,
                     e,
                     null,
@@ -125,7 +128,7 @@ final class ChapterItemContent implements q_2 {
                     null,
                     0L,
                     null,
-                    L0.i_2.h(L0.i_2.b.a()),
+                    ComposeCalls.getCenter(),
                     0L,
                     0,
                     false,
@@ -139,21 +142,21 @@ final class ChapterItemContent implements q_2 {
                     130548);
             // These closing calls match the groups opened above in reverse order; removing one
             // unbalances the composer.
-            composer.M();
-            composer.N();
-            composer.M();
-            composer.M();
-            if (N.p_2.I()) {
-                N.p_2.T();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.y();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
-        invoke((m_2) o, (N.m_2) o1, ((Number) o2).intValue());
-        return G5.y_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.main;
 
-import T5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import U5.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-  public final class ChapterKey extends q_2 implements l_2 {
+  public final class ChapterKey extends Lambda implements Function1 {
       final List chapters;
 
     public ChapterKey(List list) {
@@ -23,7 +23,7 @@ import java.util.List;
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         return getChapterKey(((Number) o).intValue());
     }  
 }

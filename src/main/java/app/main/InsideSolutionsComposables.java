@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Holds one shared composable lambda so each composition reuses the same instance instead of
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InsideSolutionsComposables {
     public static final InsideSolutionsComposables instance = new InsideSolutionsComposables();
-    public static Function3<A.q_2, Composer, Integer, Unit> insideSolutionsLambda;
+    public static Function3<LazyGridItemScope, Composer, Integer, Unit> insideSolutionsLambda;
 
     static {
         // The integer key must match the one passed to traceEventStart in InsideSolutionsLambda;
         // false marks it as not tracking changes.
-        insideSolutionsLambda = (Function3<A.q_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1173112892, false, InsideSolutionsLambda.instance);
+        insideSolutionsLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1173112892, false, InsideSolutionsLambda.instance);
     }
 
-    public final Function3<A.q_2, Composer, Integer, Unit> getInsideSolutionsLambda() {
+    public final Function3<LazyGridItemScope, Composer, Integer, Unit> getInsideSolutionsLambda() {
         return insideSolutionsLambda;
     }
 }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-final class InsideSolutionsLambda implements Function3<A.q_2, Composer, Integer, Unit> {
+final class InsideSolutionsLambda implements Function3<LazyGridItemScope, Composer, Integer, Unit> {
     public static final InsideSolutionsLambda instance = new InsideSolutionsLambda();
 
     @Override
-    public Unit invoke(A.q_2 renderSpacer, Composer composer, Integer num) {
+    public Unit invoke(LazyGridItemScope renderSpacer, Composer composer, Integer num) {
         renderSpacer(renderSpacer, composer, num);
         return Unit.INSTANCE;
     }
@@ -18,7 +19,7 @@ final class InsideSolutionsLambda implements Function3<A.q_2, Composer, Integer,
     /**
      * size carries Compose change flags, not a dimension.
      */
-    public final void renderSpacer(A.q_2 scope, Composer composer, int size) {
+    public final void renderSpacer(LazyGridItemScope scope, Composer composer, int size) {
         // Nothing changed since the last composition: skip this group.
         if ((size & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

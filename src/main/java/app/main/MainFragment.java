@@ -1,25 +1,34 @@
 package app.main;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import databinding.MainFragmentBinding;
 
 import app.model.BookModel;
 import app.model.SubjectModel;
 import app.model.SubjectRegistry;
 
-import L.L_2;
-import L.o_2;
-import L.r_2;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 
-import N.F0_2;
-import N.J0_2;
-import N.T0_2;
-import N.l1_2;
-import N.m_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import T5.l_2;
-import T5.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import U5.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,6 +52,18 @@ import strings.StringLookup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fragment showing a two-column grid of subjects; tapping one may show a full-screen ad first,
@@ -57,7 +78,7 @@ public final class MainFragment extends Fragment {
      * Holds the loaded interstitial, or null when none is ready; a null value makes a tap open the
      * chapter directly.
      */
-    private r3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Valid only between onCreateView and w0, which clears the field; calling it outside that
@@ -65,7 +86,7 @@ public final class MainFragment extends Fragment {
      */
     private MainFragmentBinding getBinding() {
         MainFragmentBinding binding = this.binding;
-        p_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -74,28 +95,28 @@ public final class MainFragment extends Fragment {
      * clearing it on failure, so a stale ad is never kept.
      */
     private final void loadInterstitialAd() {
-        final f3.g_2 adRequest = new f3.g_2.a_2().g();
-        p_2.d(adRequest, StringLookup.get(264119235223180666L));
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, StringLookup.get(264119235223180666L));
 
         if (AppConfig.adsEnabled) {
             Context context = this.context;
             // The context is set in onAttach; before that the check reports an error instead of
             // loading.
             if (context == null) {
-                p_2.p(StringLookup.get(264119187978540410L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(264119187978540410L));
                 context = null;
             }
-            r3.a_2.b(context, StringLookup.get(264119149323834746L), adRequest, new r3.b_2() {
+            InterstitialAd.load(context, StringLookup.get(264119149323834746L), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void a(f3.m_2 error) {
-                    p_2.e(error, StringLookup.get(264118024042403194L));
+                public void onAdFailedToLoad(LoadAdError error) {
+                    Intrinsics.checkNotNullParameter(error, StringLookup.get(264118024042403194L));
 
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(r3.a_2 ad) {
-                    p_2.e(ad, StringLookup.get(264118088466912634L));
+                public void onAdLoaded(InterstitialAd ad) {
+                    Intrinsics.checkNotNullParameter(ad, StringLookup.get(264118088466912634L));
 
                     interstitialAd = ad;
                 }
@@ -114,11 +135,11 @@ public final class MainFragment extends Fragment {
      */
     private final void showAdThenOpenChapter(final BookModel chapter) {
         if (interstitialAd != null) {
-            r3.a_2 interstitialAd = this.interstitialAd;
+            InterstitialAd interstitialAd = this.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.c(new f3.l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // The next ad is requested right after opening, so a later tap can show
                         // one again.
                         openChapter(chapter);
@@ -126,12 +147,12 @@ public final class MainFragment extends Fragment {
                     }
 
                     @Override
-                    public void c(f3.b_2 error) {
-                        p_2.e(error, StringLookup.get(264118122826651002L));
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
+                        Intrinsics.checkNotNullParameter(error, StringLookup.get(264118122826651002L));
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Dropping the reference here keeps the same ad from being shown twice.
                         MainFragment.this.interstitialAd = null;
                     }
@@ -140,16 +161,16 @@ public final class MainFragment extends Fragment {
 
             // Re-read after installing the callback, since the field may have been cleared by a
             // callback in between.
-            r3.a_2 interstitialAd2 = this.interstitialAd;
+            InterstitialAd interstitialAd2 = this.interstitialAd;
             if (interstitialAd2 != null) {
                 Context context = this.context;
                 if (context == null) {
-                    p_2.p(StringLookup.get(264118981820110202L));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(264118981820110202L));
                     context = null;
                 }
                 // Showing needs an Activity; the cast holds only while the fragment is attached to
                 // one.
-                interstitialAd2.e((Activity) context);
+                interstitialAd2.show((Activity) context);
             }
         } else {
             openChapter(chapter);
@@ -160,11 +181,11 @@ public final class MainFragment extends Fragment {
      * The title is passed to the chapter screen under the key from AppConfig.
      */
     private final void openChapter(BookModel chapter) {
-        String chapterId = chapter.getTitle();
-        Intent chapterActivity = new Intent(m(), InsideSolutions_Activity.class);
+        String chapterId = chapter.getName();
+        Intent chapterActivity = new Intent(getContext(), InsideSolutions_Activity.class);
 
-        chapterActivity.putExtra(AppConfig.Companion.getExtraKey(), chapterId);
-        C1(chapterActivity);
+        chapterActivity.putExtra(StringTable.INSTANCE.getTitleKey(), chapterId);
+        startActivity(chapterActivity);
     }
 
 
@@ -173,79 +194,79 @@ public final class MainFragment extends Fragment {
      * Draws one grid cell as a padded, rounded card that fills the width and reports its index to
      * onClick when tapped.
      */
-    public final void renderChapterItem(final BookModel chapter, int index, l_2<? super Integer, G5.y_2> onClick, m_2 $composer, int $changed) {
+    public final void renderChapterItem(final BookModel chapter, int index, Function1<? super Integer, Unit> onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        p_2.e(chapter, StringLookup.get(264119965367620986L));
-        p_2.e(onClick, StringLookup.get(264119943892784506L));
+        Intrinsics.checkNotNullParameter(chapter, StringLookup.get(264119965367620986L));
+        Intrinsics.checkNotNullParameter(onClick, StringLookup.get(264119943892784506L));
 
-        m_2 $composer2 = $composer.p(772755285);
+        Composer $composer2 = $composer.startRestartGroup(772755285);
         // Each argument takes two bits in $changed; a value already known from the caller is not
         // compared again. For example, bits 4 or 2 mark chapter as changed or unchanged.
         if ((($changed & 6) == 0)) {
-            $dirty = ($composer2.l(chapter) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(chapter) ? 4 : 2) | $changed;
         }
         if ((($changed & 48) == 0)) {
-            $dirty |= $composer2.i(index) ? 32 : 16;
+            $dirty |= $composer2.changed(index) ? 32 : 16;
         }
         if ((($changed & 384) == 0)) {
-            $dirty |= $composer2.l(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         // Skips the body when neither index nor onClick changed and the composer allows skipping.
-        if ((($dirty & 147) == 146) && $composer2.s()) {
-            $composer2.y();
+        if ((($dirty & 147) == 146) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (N.p_2.I()) {
-                N.p_2.U(772755285, $dirty, -1, StringLookup.get(264119909533046138L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(772755285, $dirty, -1, StringLookup.get(264119909533046138L));
             }
 
-            Z.h_2 modifier = c0.c_2.a(PaddingKt.j(SizeKt.e(Z.h_2.a_5, 0.0f, 1, (Object) null), O0.i_2.m(10), O0.i_2.m(4)), D.g_2.c(O0.i_2.m(12)));
+            Modifier modifier = ClipKt.clip(ComposeCalls.padding(ComposeCalls.fillMaxWidth(Modifier.Companion), 10f, 4f), ComposeCalls.roundedCornerShape(12f));
 
-            $composer2.f(1541492446);
+            $composer2.startReplaceableGroup(1541492446);
             // The click lambda is rebuilt only when index or onClick changed, so recomposition
             // keeps the same instance.
             boolean invalid$iv = ($dirty & 112) == 32 | (($dirty & 896) == 256);
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == m_2.a.a()) {
-                it$iv = (T5.a_2<G5.y_2>) () -> renderChapterItem$lambda$0(onClick, index);
-                $composer2.H(it$iv);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function0<Unit>) () -> renderChapterItem$lambda$0(onClick, index);
+                $composer2.updateRememberedValue(it$iv);
             }
-            T5.a_2<G5.y_2> onClick2 = (T5.a_2<G5.y_2>) it$iv;
-            $composer2.M();
+            Function0<Unit> onClick2 = (Function0<Unit>) it$iv;
+            $composer2.endReplaceableGroup();
 
-            o_2.b(ClickableKt.e(modifier, false, null, null, onClick2, 7, null),
+            CardKt.ElevatedCard(ComposeCalls.clickable(modifier, onClick2),
                     null,
                     null,
-                    L.m_2.a.d(O0.i_2.m(3), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, (L.m_2.b << 18) | 6, 62),
-                    (q_2) V.c_2.b($composer2, -510811718, true, new ChapterItemContent(chapter)),
+                    ComposeCalls.elevatedCardElevation(3f, $composer2, 0),
+                    (Function3) ComposableLambdaKt.composableLambda($composer2, -510811718, true, new ChapterItemContent(chapter)),
                     $composer2,
                     24576,
                     6);
 
-            if (N.p_2.I()) {
-                N.p_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        T0_2 endRestartGroup = $composer2.v();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             MainFragment mainFragment = this;
             // Registers the redraw for this scope; $changed | 1 forces the call to be treated as a
             // restart.
-            endRestartGroup.a((composer, $changed3) -> renderChapterItem$lambda$2(mainFragment, chapter, index, onClick, $changed, composer, ((Integer) $changed3).intValue()));
+            endRestartGroup.updateScope((composer, $changed3) -> renderChapterItem$lambda$2(mainFragment, chapter, index, onClick, $changed, composer, ((Integer) $changed3).intValue()));
         }
     }
-    private static final G5.y_2 renderChapterItem$lambda$0(l_2<? super Integer, G5.y_2> function1, int i) {
-        function1.i(i);
-        return G5.y_2.a;
+    private static final Unit renderChapterItem$lambda$0(Function1<? super Integer, Unit> function1, int i) {
+        function1.invoke(i);
+        return Unit.INSTANCE;
     }
 
-    private static final G5.y_2 renderChapterItem$lambda$2(MainFragment this$0, BookModel chapter, int index, l_2<? super Integer, G5.y_2> function1, int $changed, m_2 $composer, int i) {
-        this$0.renderChapterItem(chapter, index, function1, $composer, J0_2.a($changed | 1));
-        return G5.y_2.a;
+    private static final Unit renderChapterItem$lambda$2(MainFragment this$0, BookModel chapter, int index, Function1<? super Integer, Unit> function1, int $changed, Composer $composer, int i) {
+        this$0.renderChapterItem(chapter, index, function1, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onAttach(Context context) {
-        p_2.e(context, StringLookup.get(264120562368075130L));
+        Intrinsics.checkNotNullParameter(context, StringLookup.get(264120562368075130L));
         super.onAttach(context);
         // Kept for ad loading and showing, which run outside composition.
         this.context = context;
@@ -253,17 +274,17 @@ public final class MainFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.e(inflater, StringLookup.get(264120528008336762L));
+        Intrinsics.checkNotNullParameter(inflater, StringLookup.get(264120528008336762L));
 
         binding = MainFragmentBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        p_2.d(root, StringLookup.get(264120489353631098L));
+        Intrinsics.checkNotNullExpressionValue(root, StringLookup.get(264120489353631098L));
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        p_2.e(view, StringLookup.get(264120433519056250L));
+        Intrinsics.checkNotNullParameter(view, StringLookup.get(264120433519056250L));
         super.onViewCreated(view, savedInstanceState);
 
         // The first ad is requested as soon as the view exists, so one may be ready by the first
@@ -271,27 +292,27 @@ public final class MainFragment extends Fragment {
         loadInterstitialAd();
 
         this.getBinding().composeView.setContent(
-                (T5.p_2) V.c_2.c(674657894, true, (T5.p_2<m_2, Integer, G5.y_2>) ($composer, $changed) -> {
-                    if (($changed & 3) != 2 || !$composer.s()) {
-                        if (N.p_2.I()) {
-                            N.p_2.U(674657894, $changed, -1, StringLookup.get(264116190091367802L));
+                (Function2) ComposableLambdaKt.composableLambdaInstance(674657894, true, (Function2<Composer, Integer, Unit>) ($composer, $changed) -> {
+                    if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(674657894, $changed, -1, StringLookup.get(264116190091367802L));
                         }
 
                         renderMainContent(false, $composer, 0, 1);
 
-                        if (N.p_2.I()) {
-                            N.p_2.T();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.y();
+                        $composer.skipToGroupEnd();
                     }
-                    return G5.y_2.a;
+                    return Unit.INSTANCE;
                 }));
     }
 
     @Override
-    public void w0() {
-        super.w0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared because the view is gone; getBinding fails after this until the next
         // onCreateView.
         binding = null;
@@ -301,12 +322,12 @@ public final class MainFragment extends Fragment {
      * Root composable: builds the theme, remembers the chapter list, fills it, and lays out the
      * grid.
      */
-    public final void renderMainContent(boolean enableRefreshing, m_2 $composer, int $changed, int $default) {
+    public final void renderMainContent(boolean enableRefreshing, Composer $composer, int $changed, int $default) {
         int $dirty;
-        m_2 $composer2 = $composer.p(-117314096);
+        Composer $composer2 = $composer.startRestartGroup(-117314096);
 
         if (($changed & 6) == 0) {
-            $dirty = (($default & 1) == 0 && $composer2.c(enableRefreshing) ? 4 : 2) | $changed;
+            $dirty = (($default & 1) == 0 && $composer2.changed(enableRefreshing) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -314,84 +335,84 @@ public final class MainFragment extends Fragment {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.l(this) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(this) ? 32 : 16;
         }
-        if (($dirty & 19) != 18 || !$composer2.s()) {
-            $composer2.o();
-            if (($changed & 1) == 0 || $composer2.E()) {
-                // A defaulted enableRefreshing is read from u.i_2 each composition, and its change
+        if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
+            $composer2.startDefaults();
+            if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
+                // A defaulted enableRefreshing is read from DarkThemeKt each composition, and its change
                 // bits are cleared.
                 if (($default & 1) != 0) {
-                    enableRefreshing = u.i_2.a($composer2, 0);
+                    enableRefreshing = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
                     $dirty &= -15;
                 }
             } else {
-                $composer2.y();
+                $composer2.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= -15;
                 }
             }
-            $composer2.O();
+            $composer2.endDefaults();
 
-            if (N.p_2.I()) {
-                N.p_2.U(-117314096, $dirty, -1, StringLookup.get(264120412044219770L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-117314096, $dirty, -1, StringLookup.get(264120412044219770L));
             }
-            F0_2<Context> localContext = AndroidCompositionLocals_androidKt.g();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             StringLookup.get(264120094216639866L);
-            r_2 state = AppTheme.colorScheme($composer2.F(localContext),
+            ColorScheme state = AppTheme.colorScheme($composer2.consume(localContext),
                     enableRefreshing,
                     $composer2,
                     ($dirty << 3) & 112);
 
-            m_2 $composer3 = $composer2;
-            $composer3.f(-21817941);
+            Composer $composer3 = $composer2;
+            $composer3.startReplaceableGroup(-21817941);
             // The list is created once per composition and stays for its lifetime; every later
             // step reads and fills this same instance.
-            Object it$iv2 = $composer3.g();
-            if (it$iv2 == m_2.a.a()) {
-                it$iv2 = l1_2.d();
-                $composer3.H(it$iv2);
+            Object it$iv2 = $composer3.rememberedValue();
+            if (it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = SnapshotStateKt.mutableStateListOf();
+                $composer3.updateRememberedValue(it$iv2);
             }
-            final X.v_2 blurTarget = (X.v_2) it$iv2;
-            $composer3.M();
+            final SnapshotStateList blurTarget = (SnapshotStateList) it$iv2;
+            $composer3.endReplaceableGroup();
 
             // Fills the list in the background; the grid reads it below, so these steps must stay
             // in this order.
             renderChapterList(blurTarget, $composer2, ($dirty & 112) | 6);
 
-            L_2.a(state,
+            MaterialThemeKt.MaterialTheme(state,
                     null,
-                    AppTypography.getTypography(),
-                    (T5.p_2) V.c_2.b($composer2, 1705311356, true, (T5.p_2<m_2, Integer, G5.y_2>) ($composer4, $changed2) -> {
-                        if (($changed2 & 3) != 2 || !$composer4.s()) {
-                            if (N.p_2.I()) {
-                                N.p_2.U(1705311356, $changed2, -1, StringLookup.get(264305001148667258L));
+                    AppTheme.getTypography(),
+                    (Function2) ComposableLambdaKt.composableLambda($composer2, 1705311356, true, (Function2<Composer, Integer, Unit>) ($composer4, $changed2) -> {
+                        if (($changed2 & 3) != 2 || !$composer4.getSkipping()) {
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1705311356, $changed2, -1, StringLookup.get(264305001148667258L));
                             }
 
                             // Fixed two-column grid.
-                            A.a_2.a_3 columns = new A.a_2.a_3(2);
+                            GridCells.Fixed columns = new GridCells.Fixed(2);
 
-                            Z.h_2 fillMaxSize$default = SizeKt.e(Z.h_2.a_5, 0.0f, 1, null);
-                            m_2 $composer6 = $composer4;
-                            $composer6.f(-271469465);
-                            boolean invalid$iv = $composer6.l(MainFragment.this);
+                            Modifier fillMaxSize$default = ComposeCalls.fillMaxWidth(Modifier.Companion);
+                            Composer $composer6 = $composer4;
+                            $composer6.startReplaceableGroup(-271469465);
+                            boolean invalid$iv = $composer6.changedInstance(MainFragment.this);
 
-                            Object it$iv = $composer6.g();
-                            if (invalid$iv || it$iv == m_2.a.a()) {
+                            Object it$iv = $composer6.rememberedValue();
+                            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
 
-                                it$iv = (l_2<A.C_2, G5.y_2>) ($this$LazyVerticalGrid) -> renderMainContent$lambda$7(
+                                it$iv = (Function1<LazyGridScope, Unit>) ($this$LazyVerticalGrid) -> renderMainContent$lambda$7(
                                         blurTarget,
                                         this,
                                         $this$LazyVerticalGrid
 
                                 );
 
-                                $composer6.H(it$iv);
+                                $composer6.updateRememberedValue(it$iv);
                             }
-                            l_2 content$iv = (l_2) it$iv;
-                            $composer6.M();
+                            Function1 content$iv = (Function1) it$iv;
+                            $composer6.endReplaceableGroup();
 
-                            A.h_2.a(columns,
+                            LazyGridDslKt.LazyVerticalGrid(columns,
                                     fillMaxSize$default,
                                     null,
                                     null,
@@ -405,111 +426,105 @@ public final class MainFragment extends Fragment {
                                     48,
                                     508);
 
-                            if (N.p_2.I()) {
-                                N.p_2.T();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         } else {
-                            $composer4.y();
+                            $composer4.skipToGroupEnd();
                         }
-                        return G5.y_2.a;
+                        return Unit.INSTANCE;
                     }),
                     $composer2,
                     3456,
                     2);
 
-            if (N.p_2.I()) {
-                N.p_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
-        T0_2 endRestartGroup = $composer2.v();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             MainFragment mainFragment = this;
             boolean enableRefreshing2 = enableRefreshing;
-            endRestartGroup.a((composer, $changed3) -> renderMainContent$lambda$8(mainFragment, enableRefreshing2, $changed, $default, composer, ((Integer) $changed3).intValue()));
+            endRestartGroup.updateScope((composer, $changed3) -> renderMainContent$lambda$8(mainFragment, enableRefreshing2, $changed, $default, composer, ((Integer) $changed3).intValue()));
         }
     }
 
-    private static final G5.y_2 renderMainContent$lambda$7(X.v_2 $blurTarget, MainFragment this$0, A.C_2 $this$LazyVerticalGrid) {
-        p_2.e($this$LazyVerticalGrid, StringLookup.get(264304631781479802L));
+    private static final Unit renderMainContent$lambda$7(SnapshotStateList $blurTarget, MainFragment this$0, LazyGridScope $this$LazyVerticalGrid) {
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, StringLookup.get(264304631781479802L));
         // One cell per list entry; the key object gives no explicit key, so cells are matched by
         // position.
-        $this$LazyVerticalGrid.d(
+        $this$LazyVerticalGrid.items(
                 $blurTarget.size(),
                 null,
                 null,
                 new ChapterKey($blurTarget),
-                (T5.r_2) V.c_2.c(1229287273, true, new ChapterItemsContent($blurTarget, this$0)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChapterItemsContent($blurTarget, this$0)));
 
         // A final item follows the chapter cells.
-        A.B_2.a($this$LazyVerticalGrid,
-                null,
-                null,
-                null,
-                ComposableSingletons_MainFragmentKt.INSTANCE.getItemContent(),
-                7,
-                null);
+        ComposeCalls.item($this$LazyVerticalGrid, MainFragmentComposables.instance.getMainFragmentLambda());
 
-        return G5.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G5.y_2 renderMainContent$lambda$8(MainFragment this$0, boolean enableRefreshing, int $changed, int $default, m_2 $composer, int i) {
-        this$0.renderMainContent(enableRefreshing, $composer, J0_2.a($changed | 1), $default);
-        return G5.y_2.a;
+    private static final Unit renderMainContent$lambda$8(MainFragment this$0, boolean enableRefreshing, int $changed, int $default, Composer $composer, int i) {
+        this$0.renderMainContent(enableRefreshing, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * Starts a coroutine that refills chapters from SubjectRegistry, run again when the map or the
      * list instance changes.
      */
-    public final void renderChapterList(final List<BookModel> chapters, m_2 $composer, int $changed) {
-        p_2.e(chapters, StringLookup.get(264119570230629754L));
+    public final void renderChapterList(final List<BookModel> chapters, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(chapters, StringLookup.get(264119570230629754L));
 
-        m_2 $composer2 = $composer.p(967722717);
+        Composer $composer2 = $composer.startRestartGroup(967722717);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.l(chapters) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changedInstance(chapters) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) != 2 || !$composer2.s()) {
-            if (N.p_2.I()) {
-                N.p_2.U(967722717, $dirty, -1, StringLookup.get(264119548755793274L));
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(967722717, $dirty, -1, StringLookup.get(264119548755793274L));
             }
             Map<String, SubjectModel> map = SubjectRegistry.getSubjects();
 
-            m_2 $composer3 = $composer2;
-            $composer3.f(-1037213218);
+            Composer $composer3 = $composer2;
+            $composer3.startReplaceableGroup(-1037213218);
 
-            boolean invalid$iv = $composer3.l(chapters);
-            Object it$iv = $composer3.g();
+            boolean invalid$iv = $composer3.changedInstance(chapters);
+            Object it$iv = $composer3.rememberedValue();
             // A new coroutine is built only for a different list, so the effect does not restart
             // needlessly.
-            if (invalid$iv || it$iv == m_2.a.a()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new PopulateListCoroutine(chapters, null);
-                $composer3.H(it$iv);
+                $composer3.updateRememberedValue(it$iv);
             }
-            T5.p_2 effect = (T5.p_2) it$iv;
-            $composer3.M();
+            Function2 effect = (Function2) it$iv;
+            $composer3.endReplaceableGroup();
 
-            N.L_2.b(map, effect, $composer3, 0);
+            EffectsKt.LaunchedEffect(map, effect, $composer3, 0);
 
-            if (N.p_2.I()) {
-                N.p_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.y();
+            $composer2.skipToGroupEnd();
         }
-        T0_2 endRestartGroup = $composer2.v();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             MainFragment this$0 = this;
-            endRestartGroup.a((composer, $changed3) -> renderChapterList$lambda$9(this$0, chapters, $changed, composer, ((Integer) $changed3).intValue()));
+            endRestartGroup.updateScope((composer, $changed3) -> renderChapterList$lambda$9(this$0, chapters, $changed, composer, ((Integer) $changed3).intValue()));
         }
     }
 
-    private static final G5.y_2 renderChapterList$lambda$9(MainFragment this$0, List $list, int $changed, m_2 $composer, int i) {
-        this$0.renderChapterList($list, $composer, J0_2.a($changed | 1));
-        return G5.y_2.a;
+    private static final Unit renderChapterList$lambda$9(MainFragment this$0, List $list, int $changed, Composer $composer, int i) {
+        this$0.renderChapterList($list, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

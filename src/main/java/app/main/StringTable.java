@@ -5,10 +5,10 @@ import strings.StringLookup;
 import java.util.ArrayList;
 
 public final class StringTable {
-    public static final String textD;
-    public static final String textE;
-    public static final String textF;
-    public static final String textG;
+    public static final String KEY_PDF_NAME;
+    public static final String KEY_FOLDER;
+    public static final String KEY_PDF_TITLE;
+    public static final String KEY_IS_NEW;
     public static final String textH;
     public static final String textI;
     public static final String textJ;
@@ -39,8 +39,8 @@ public final class StringTable {
     public static final String textCapX;
     public static final String textCapY;
     public static final String textCapZ;
-    public static final String textA0;
-    public static final String textB0;
+    public static final String IMAGE_PREFIX;
+    public static final String IMAGE_SUFFIX;
     public static final StringTable INSTANCE;
     private static final String textB;
     private static final String textC;
@@ -54,7 +54,7 @@ public final class StringTable {
     public static ArrayList<String> stringList;
     private static String textLowerL;
     private static String textLowerM;
-    public static boolean enabled;
+    public static boolean SHOW_ADS;
     public static String textLowerO;
     public static String textLowerP;
     public static String textLowerQ;
@@ -67,8 +67,8 @@ public final class StringTable {
         // INSTANCE is built before textB and textC are assigned, so a constructor reading them
         // would see null.
         INSTANCE = new StringTable();
-        textA0 = StringLookup.lookup(264302127815546234L);
-        textB0 = StringLookup.lookup(264302063391036794L);
+        IMAGE_PREFIX = StringLookup.lookup(264302127815546234L);
+        IMAGE_SUFFIX = StringLookup.lookup(264302063391036794L);
         textB = StringLookup.lookup(264302011851429242L);
         textC = StringLookup.lookup(264301973196723578L);
         textCapA = StringLookup.lookup(264303287456716154L);
@@ -78,10 +78,10 @@ public final class StringTable {
         textCapE = StringLookup.lookup(264302784945542522L);
         textCapF = StringLookup.lookup(264302729110967674L);
         textCapG = StringLookup.lookup(264302703341163898L);
-        textD = StringLookup.lookup(264304464277755258L);
-        textE = StringLookup.lookup(264304442802918778L);
-        textF = StringLookup.lookup(264304417033115002L);
-        textG = StringLookup.lookup(264304391263311226L);
+        KEY_PDF_NAME = StringLookup.lookup(264304464277755258L);
+        KEY_FOLDER = StringLookup.lookup(264304442802918778L);
+        KEY_PDF_TITLE = StringLookup.lookup(264304417033115002L);
+        KEY_IS_NEW = StringLookup.lookup(264304391263311226L);
         textH = StringLookup.lookup(264304369788474746L);
         textI = StringLookup.lookup(264304344018670970L);
         textJ = StringLookup.lookup(264304301068998010L);
@@ -119,7 +119,7 @@ public final class StringTable {
         textLowerM = StringLookup.lookup(264301397671105914L);
         // Defaults to true on load; the field is public and not final, so any caller may turn it
         // off.
-        enabled = true;
+        SHOW_ADS = true;
         textLowerO = StringLookup.lookup(264301359016400250L);
         textLowerP = StringLookup.lookup(264301328951629178L);
         textLowerQ = StringLookup.lookup(264301290296923514L);
@@ -138,11 +138,11 @@ public final class StringTable {
      * Instance getter exposes the private static textB; every call returns the same value set on
      * load.
      */
-    public final String getTextB() {
+    public final String getTitleKey() {
         return textB;
     }
 
-    public final String getTextC() {
+    public final String getNameKey() {
         return textC;
     }
 }

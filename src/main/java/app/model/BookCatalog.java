@@ -30,7 +30,7 @@ public final class BookCatalog {
         // 1, 4 and 64 are clear.
         return CollectionsKt.listOf(new BookModel[]{
                 new BookModel(
-                        StringTable.INSTANCE.getBookName1(),
+                        StringTable.INSTANCE.getText264158418209822074(),
                         0,
                         StringLookup.get(264123057744074106L),
                         0,
@@ -41,7 +41,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName2(),
+                        StringTable.INSTANCE.getText264147066611258746(),
                         0,
                         StringLookup.get(264123019089368442L),
                         0,
@@ -52,7 +52,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName3(),
+                        StringTable.INSTANCE.getText264150382326011258(),
                         0,
                         StringLookup.get(264122963254793594L),
                         0,
@@ -63,7 +63,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName4(),
+                        StringTable.INSTANCE.getText264153444637693306(),
                         0,
                         StringLookup.get(264122903125251450L),
                         0,
@@ -74,7 +74,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName5(),
+                        StringTable.INSTANCE.getText264150541239801210(),
                         0,
                         StringLookup.get(264122808635970938L),
                         0,
@@ -85,7 +85,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName6(),
+                        StringTable.INSTANCE.getText264153552011875706(),
                         0,
                         StringLookup.get(264122714146690426L),
                         0,
@@ -96,7 +96,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName7(),
+                        StringTable.INSTANCE.getText264151593506788730(),
                         0,
                         StringLookup.get(264122654017148282L),
                         0,
@@ -107,7 +107,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName8(),
+                        StringTable.INSTANCE.getText264153238479263098(),
                         0,
                         StringLookup.get(264122598182573434L),
                         0,
@@ -118,7 +118,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName9(),
+                        StringTable.INSTANCE.getText264127833747707258(),
                         0,
                         StringLookup.get(264122520873162106L),
                         0,
@@ -129,7 +129,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName10(),
+                        StringTable.INSTANCE.getText264160900700919162(),
                         0,
                         StringLookup.get(264122439268783482L),
                         0,
@@ -140,7 +140,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName11(),
+                        StringTable.INSTANCE.getText264143149601084794(),
                         0,
                         StringLookup.get(264122301829830010L),
                         0,
@@ -151,7 +151,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName12(),
+                        StringTable.INSTANCE.getText264148307856807290(),
                         0,
                         StringLookup.get(264122181570745722L),
                         0,
@@ -162,7 +162,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName13(),
+                        StringTable.INSTANCE.getText264148136058115450(),
                         0,
                         StringLookup.get(264122061311661434L),
                         0,
@@ -173,7 +173,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName14(),
+                        StringTable.INSTANCE.getText264164096156587386(),
                         0,
                         StringLookup.get(264121975412315514L),
                         0,
@@ -184,7 +184,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName15(),
+                        StringTable.INSTANCE.getText264163331652408698(),
                         0,
                         StringLookup.get(264121816498525562L),
                         0,
@@ -195,7 +195,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName16(),
+                        StringTable.INSTANCE.getText264162769011692922(),
                         0,
                         StringLookup.get(264121782138787194L),
                         0,
@@ -206,7 +206,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName17(),
+                        StringTable.INSTANCE.getText264160393894778234(),
                         0,
                         StringLookup.get(264121743484081530L),
                         0,
@@ -217,7 +217,7 @@ public final class BookCatalog {
                         null
                 ),
                 new BookModel(
-                        StringTable.INSTANCE.getBookName18(),
+                        StringTable.INSTANCE.getText264159010915308922(),
                         0,
                         StringLookup.get(264121670469637498L),
                         0,

@@ -481,7 +481,7 @@ public final class StringTable
    * StringTable.INSTANCE. They all see the same value no matter which reference they hold, because
    * there is only one instance.
    */
-  public final String getBookName1()
+  public final String getText264158418209822074()
   {
     return text264158418209822074;
   }
@@ -491,37 +491,37 @@ public final class StringTable
    * no null check or fallback. A caller that needs a non-null value has to rely on StringLookup
    * for this key.
    */
-  public final String getBookName2()
+  public final String getText264147066611258746()
   {
     return text264147066611258746;
   }
 
-  public final String getBookName3()
+  public final String getText264150382326011258()
   {
     return text264150382326011258;
   }
 
-  public final String getBookName4()
+  public final String getText264153444637693306()
   {
     return text264153444637693306;
   }
 
-  public final String getBookName5()
+  public final String getText264150541239801210()
   {
     return text264150541239801210;
   }
 
-  public final String getBookName6()
+  public final String getText264153552011875706()
   {
     return text264153552011875706;
   }
 
-  public final String getBookName7()
+  public final String getText264151593506788730()
   {
     return text264151593506788730;
   }
 
-  public final String getBookName8()
+  public final String getText264153238479263098()
   {
     return text264153238479263098;
   }
@@ -530,127 +530,127 @@ public final class StringTable
    * Calling any getter first triggers class initialization if it has not happened yet, which
    * decodes every field, not only the one returned.
    */
-  public final String getBookName9()
+  public final String getText264127833747707258()
   {
     return text264127833747707258;
   }
 
-  public final String getBookName10()
+  public final String getText264160900700919162()
   {
     return text264160900700919162;
   }
 
-  public final String getBookName11()
+  public final String getText264143149601084794()
   {
     return text264143149601084794;
   }
 
-  public final String getBookName12()
+  public final String getText264148307856807290()
   {
     return text264148307856807290;
   }
 
-  public final String getBookName13()
+  public final String getText264148136058115450()
   {
     return text264148136058115450;
   }
 
-  public final String getBookName14()
+  public final String getText264164096156587386()
   {
     return text264164096156587386;
   }
 
-  public final String getBookName15()
+  public final String getText264163331652408698()
   {
     return text264163331652408698;
   }
 
-  public final String getBookName16()
+  public final String getText264162769011692922()
   {
     return text264162769011692922;
   }
 
-  public final String getBookName17()
+  public final String getText264160393894778234()
   {
     return text264160393894778234;
   }
 
-  public final String getBookName18()
+  public final String getText264159010915308922()
   {
     return text264159010915308922;
   }
 
-  public final String getBookName19()
+  public final String getText264155201279317370()
   {
     return text264155201279317370;
   }
 
-  public final String getBookName20()
+  public final String getText264143518968272250()
   {
     return text264143518968272250;
   }
 
-  public final String getBookName21()
+  public final String getText264161033844905338()
   {
     return text264161033844905338;
   }
 
-  public final String getBookName22()
+  public final String getText264158817641780602()
   {
     return text264158817641780602;
   }
 
-  public final String getBookName23()
+  public final String getText264156403870160250()
   {
     return text264156403870160250;
   }
 
-  public final String getBookName24()
+  public final String getText264143742306571642()
   {
     return text264143742306571642;
   }
 
-  public final String getBookName25()
+  public final String getText264152340831098234()
   {
     return text264152340831098234;
   }
 
-  public final String getBookName26()
+  public final String getText264153015140963706()
   {
     return text264153015140963706;
   }
 
-  public final String getBookName27()
+  public final String getText264164233595540858()
   {
     return text264164233595540858;
   }
 
-  public final String getBookName28()
+  public final String getText264150433865618810()
   {
     return text264150433865618810;
   }
 
-  public final String getBookName29()
+  public final String getText264163546400773498()
   {
     return text264163546400773498;
   }
 
-  public final String getBookName30()
+  public final String getText264153393098085754()
   {
     return text264153393098085754;
   }
 
-  public final String getBookName31()
+  public final String getText264162962285221242()
   {
     return text264162962285221242;
   }
 
-  public final String getBookName32()
+  public final String getText264147384438838650()
   {
     return text264147384438838650;
   }
 
-  public final String getBookName33()
+  public final String getText264144206163039610()
   {
     return text264144206163039610;
   }
@@ -660,177 +660,177 @@ public final class StringTable
    * matching private static final field declared above, or the return names a field that does not
    * exist and the class will not compile.
    */
-  public final String getBookName34()
+  public final String getText264156657273230714()
   {
     return text264156657273230714;
   }
 
-  public final String getBookName35()
+  public final String getText264152091722995066()
   {
     return text264152091722995066;
   }
 
-  public final String getBookName36()
+  public final String getText264154376645596538()
   {
     return text264154376645596538;
   }
 
-  public final String getBookName37()
+  public final String getText264152929241617786()
   {
     return text264152929241617786;
   }
 
-  public final String getBookName38()
+  public final String getText264150481110259066()
   {
     return text264150481110259066;
   }
 
-  public final String getBookName39()
+  public final String getText264142621320107386()
   {
     return text264142621320107386;
   }
 
-  public final String getBookName40()
+  public final String getText264153496177300858()
   {
     return text264153496177300858;
   }
 
-  public final String getBookName41()
+  public final String getText264145236955190650()
   {
     return text264145236955190650;
   }
 
-  public final String getBookName42()
+  public final String getText264162245025682810()
   {
     return text264162245025682810;
   }
 
-  public final String getBookName43()
+  public final String getText264155029480625530()
   {
     return text264155029480625530;
   }
 
-  public final String getBookName44()
+  public final String getText264158113267144058()
   {
     return text264158113267144058;
   }
 
-  public final String getBookName45()
+  public final String getText264151816845088122()
   {
     return text264151816845088122;
   }
 
-  public final String getBookName46()
+  public final String getText264155141149775226()
   {
     return text264155141149775226;
   }
 
-  public final String getBookName47()
+  public final String getText264152615709005178()
   {
     return text264152615709005178;
   }
 
-  public final String getBookName48()
+  public final String getText264151232729535866()
   {
     return text264151232729535866;
   }
 
-  public final String getBookName49()
+  public final String getText264142050089457018()
   {
     return text264142050089457018;
   }
 
-  public final String getBookName50()
+  public final String getText264160342355170682()
   {
     return text264160342355170682;
   }
 
-  public final String getBookName51()
+  public final String getText264146100243617146()
   {
     return text264146100243617146;
   }
 
-  public final String getBookName52()
+  public final String getText264159474771776890()
   {
     return text264159474771776890;
   }
 
-  public final String getBookName53()
+  public final String getText264144914832643450()
   {
     return text264144914832643450;
   }
 
-  public final String getBookName54()
+  public final String getText264157322993161594()
   {
     return text264157322993161594;
   }
 
-  public final String getBookName55()
+  public final String getText264144764508788090()
   {
     return text264144764508788090;
   }
 
-  public final String getBookName56()
+  public final String getText264154325105988986()
   {
     return text264154325105988986;
   }
 
-  public final String getBookName57()
+  public final String getText264145507538130298()
   {
     return text264145507538130298;
   }
 
-  public final String getBookName58()
+  public final String getText264142320672396666()
   {
     return text264142320672396666;
   }
 
-  public final String getBookName59()
+  public final String getText264150266361894266()
   {
     return text264150266361894266;
   }
 
-  public final String getBookName60()
+  public final String getText264144068724086138()
   {
     return text264144068724086138;
   }
 
-  public final String getBookName61()
+  public final String getText264140619865347450()
   {
     return text264140619865347450;
   }
 
-  public final String getBookName62()
+  public final String getText264161849888691578()
   {
     return text264161849888691578;
   }
 
-  public final String getBookName63()
+  public final String getText264159698110076282()
   {
     return text264159698110076282;
   }
 
-  public final String getBookName64()
+  public final String getText264157709540218234()
   {
     return text264157709540218234;
   }
 
-  public final String getBookName65()
+  public final String getText264154707358078330()
   {
     return text264154707358078330;
   }
 
-  public final String getBookName66()
+  public final String getText264161244298302842()
   {
     return text264161244298302842;
   }
 
-  public final String getBookName67()
+  public final String getText264158602893415802()
   {
     return text264158602893415802;
   }
 
-  public final String getBookName68()
+  public final String getText264156128992253306()
   {
     return text264156128992253306;
   }
@@ -839,7 +839,7 @@ public final class StringTable
    * The last getter in the class. New getters can go anywhere among these, since their order has
    * no effect on class initialization or on what they return.
    */
-  public final String getBookName69()
+  public final String getText264155888474084730()
   {
     return text264155888474084730;
   }

@@ -49,6 +49,8 @@ public class MainActivity extends AppCompatActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 if (item.getItemId() == R.id.nav_more_apps) {
                     showFragment(new MoreApps_Fragment());
+                } else {
+                    showFragment(new app.main.MainFragment());
                 }
                 return true;
             }

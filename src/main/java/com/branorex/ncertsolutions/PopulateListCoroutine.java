@@ -1,19 +1,19 @@
 package com.branorex.ncertsolutions;
 
-import G5.y_2;
+import kotlin.Unit;
 
-import H5.q_2;
+import kotlin.collections.CollectionsKt;
 
-import K5.d_2;
+import kotlin.coroutines.Continuation;
 
-import L5.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import M5.f_2;
-import M5.l_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T5.p_2;
+import kotlin.jvm.functions.Function2;
 
-import f6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.BookModel;
 import app.model.SubjectModel;
@@ -23,37 +23,38 @@ import strings.StringLookup;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Replaces the contents of the shared book list with the books of the subject named by the
  * activity title.
  */
-@f_2(c = "com.branorex.ncertsolutions.InsideSolutions_Activity$PopulateList$1$1", f = "InsideSolutions_Activity.kt", l = {}, m = "invokeSuspend")
-final class PopulateListCoroutine extends l_2 implements p_2<L_2, d_2<? super y_2>, Object> {
+@DebugMetadata(c = "com.branorex.ncertsolutions.InsideSolutions_Activity$PopulateList$1$1", f = "InsideSolutions_Activity.kt", l = {}, m = "invokeSuspend")
+final class PopulateListCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     int label;
     final List<BookModel> books;
     final InsideSolutions_Activity activity;
 
     PopulateListCoroutine(List<BookModel> books, InsideSolutions_Activity activity,
-            d_2<? super PopulateListCoroutine> continuation) {
-        super(2, (d_2) continuation);
+            Continuation<? super PopulateListCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.books = books;
         this.activity = activity;
     }
 
     @Override
-    public final d_2<y_2> r(Object o, d_2<?> continuation) {
-        return (d_2<y_2>) (d_2) new PopulateListCoroutine(books, activity, (d_2) continuation);
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PopulateListCoroutine(books, activity, (Continuation) continuation);
     }
 
     @Override
-    public final Object v(Object o) {
-        b_2.c();
+    public final Object invokeSuspend(Object o) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Has no suspension points, so any label other than 0 means an invalid resume.
         if (label != 0) {
             throw new IllegalStateException(StringLookup.decode(264118328985081210L));
         }
-        G5.p_2.b(o);
+        ResultKt.throwOnFailure(o);
         // Cleared first so repeated runs never duplicate entries.
         books.clear();
         List<BookModel> list = books;
@@ -61,14 +62,14 @@ final class PopulateListCoroutine extends l_2 implements p_2<L_2, d_2<? super y_
         List<BookModel> subjectBooks;
         // A missing subject or a null book list yields an empty list rather than an error.
         if (subject == null || (subjectBooks = subject.getBooks()) == null) {
-            subjectBooks = q_2.m();
+            subjectBooks = CollectionsKt.emptyList();
         }
         list.addAll((Collection) subjectBooks);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(L_2 scope, d_2<? super y_2> continuation) {
-        return ((PopulateListCoroutine) (Object) r(scope, continuation)).v(y_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return ((PopulateListCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

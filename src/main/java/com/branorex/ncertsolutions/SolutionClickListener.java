@@ -1,10 +1,10 @@
 package com.branorex.ncertsolutions;
 
-import G5.y_2;
+import kotlin.Unit;
 
-import T5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import X.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.branorex.ncertsolutions.solutions.SolutionActivity;
 
@@ -14,12 +14,12 @@ import app.model.BookModel;
  * Opens the solution screen for the item built at position; the index passed by the caller is
  * ignored in favour of the captured position.
  */
-final class SolutionClickListener implements l_2 {
+final class SolutionClickListener implements Function1 {
     final InsideSolutions_Activity activity;
     final int position;
-    final v_2<BookModel> books;
+    final SnapshotStateList<BookModel> books;
 
-    SolutionClickListener(InsideSolutions_Activity activity, int position, v_2<BookModel> books) {
+    SolutionClickListener(InsideSolutions_Activity activity, int position, SnapshotStateList<BookModel> books) {
         this.activity = activity;
         this.position = position;
         this.books = books;
@@ -31,8 +31,8 @@ final class SolutionClickListener implements l_2 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         onItemClick(((Number) o).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.branorex.ncertsolutions;
 
-import T5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import U5.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Supplies the content type for each grid item; every item returns null, so all share one type.
  */
-public final class SolutionItemKeyLambda extends q_2 implements l_2 {
+public final class SolutionItemKeyLambda extends Lambda implements Function1 {
     final List list;
 
     public final Object contentTypeAt(int index) {
@@ -19,7 +19,7 @@ public final class SolutionItemKeyLambda extends q_2 implements l_2 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         return contentTypeAt(((Number) o).intValue());
     }
 

@@ -36,6 +36,9 @@ public class StartApp {
                 View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
         printTexts(root);
+        for (String text : ComposeTree.texts(root)) {
+            System.out.println(text);
+        }
         Bitmap bitmap = Bitmap.createBitmap(1233, 2673, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {

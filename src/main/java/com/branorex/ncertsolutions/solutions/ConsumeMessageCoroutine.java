@@ -1,25 +1,27 @@
 package com.branorex.ncertsolutions.solutions;
 
-import G5.ResultKt;
-import G5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.StringLookup;
+import strings.StringLookup;
 
-import K5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import L5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import M5.DebugMetadata;
-import M5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import T5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.BuildersKt;
-import f6.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Takes the pending message, if any, and hands it to a separate coroutine so this step finishes
@@ -32,19 +34,19 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
     final CoroutineScope scope;
     final SnackbarHostState snackbarHostState;
     ConsumeMessageCoroutine(MutableState<String> messageState, CoroutineScope scope, SnackbarHostState snackbarHostState, Continuation<? super ConsumeMessageCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.messageState = messageState;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
-        super(2, (Continuation) completion);
     }
 
     @Override
-    public final Continuation<Unit> r(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new ConsumeMessageCoroutine(messageState, scope, snackbarHostState, (Continuation) completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(StringLookup.a(264249776459175290L));
@@ -57,7 +59,7 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
             SnackbarHostState hostState = snackbarHostState;
             // Launched in the outer scope instead of awaited, so the message is cleared right
             // away.
-            BuildersKt.launch$default(launchScope, null, null, new ShowSnackbarCoroutine(hostState, message, null), 3, null);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarCoroutine(hostState, message, null));
         }
         // Clearing stops the same message from showing twice when this runs again.
         messageState.setValue(null);
@@ -65,7 +67,7 @@ final class ConsumeMessageCoroutine extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object p(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((ConsumeMessageCoroutine) r(scope, completion)).v(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ConsumeMessageCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,23 +1,22 @@
 package com.branorex.ncertsolutions.solutions;
 
-import G5.Unit;
+import app.main.ComposeCalls;
+import kotlin.Unit;
 
-import G6.StringLookup;
+import strings.StringLookup;
 
-import L.ProgressIndicatorKt;
 
-import N.Composer;
-import N.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import T5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import f0.StrokeCap;
 
-import s.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Full-width indeterminate progress bar that uses the given colors.
@@ -26,20 +25,20 @@ final class DividerContent implements Function3 {
     final long color;
     final long trackColor;
 
-    public final void RenderDivider(d_2 scope, Composer composer, int changed) {
-        if (ComposerKt.I()) {
-            ComposerKt.U(-567699876, changed, -1, StringLookup.a(264209184723260794L));
+    public final void RenderDivider(AnimatedVisibilityScope scope, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-567699876, changed, -1, StringLookup.a(264209184723260794L));
         }
         // The flag value 6 marks the modifier argument as static for the composer.
-        ProgressIndicatorKt.a(SizeKt.e(Modifier.a_5, 0.0F, 1, null), color, trackColor, StrokeCap.a.b(), composer, 6, 0);
-        if (ComposerKt.I()) {
-            ComposerKt.T();
+        ComposeCalls.linearProgressIndicator(ComposeCalls.fillMaxWidth(Modifier.Companion), color, trackColor, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        RenderDivider((d_2) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        RenderDivider((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

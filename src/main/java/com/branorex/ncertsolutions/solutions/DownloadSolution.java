@@ -1,36 +1,35 @@
 package com.branorex.ncertsolutions.solutions;
 
-import B5.AdProvider;
+import app.main.AdProvider;
 
-import D5.ChapterModel;
+import app.model.ChapterModel;
 
-import G5.ResultKt;
-import G5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.StringLookup;
+import strings.StringLookup;
 
-import H2.Fuel;
+import com.github.kittinunf.fuel.Fuel;
 
-import I2.Request;
-import I2.Response;
-import I2.v_2;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
 
-import K5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import M5.DebugMetadata;
-import M5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import P2.Result;
+import com.github.kittinunf.result.Result;
 
-import T5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import f6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -45,18 +44,18 @@ final class DownloadSolution extends SuspendLambda implements Function2<Coroutin
     final SolutionActivity activity;
     final MutableState<String> messageState;
     DownloadSolution(ChapterModel chapter, Context context, SolutionActivity activity, MutableState<String> messageState, Continuation<? super DownloadSolution> completion) {
+        super(2, (Continuation) completion);
         this.chapter = chapter;
         this.context = context;
         this.activity = activity;
         this.messageState = messageState;
-        super(2, (Continuation) completion);
     }
 
     // Called from the HTTP callback, not from the coroutine, so it writes the message state
     // directly.
     private static final Unit onDownloadResponse(MutableState messageState, SolutionActivity activity, ChapterModel chapter, File file, String url, Request request, Response response, Result result) {
         // Anything but HTTP 200 resets the chapter and reports an error message
-        if (response.g() != 200) {
+        if (response.getStatusCode() != 200) {
             messageState.setValue(StringLookup.a(264268184689005946L));
             SolutionActivity.resetProgressStatic(activity, chapter);
         } else {
@@ -66,17 +65,17 @@ final class DownloadSolution extends SuspendLambda implements Function2<Coroutin
     }
 
     @Override
-    public final Object p(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((DownloadSolution) r(scope, completion)).v(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((DownloadSolution) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> r(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new DownloadSolution(chapter, context, activity, messageState, (Continuation) completion);
     }
 
     @Override
-    public final Object v(Object input) {
+    public final Object invokeSuspend(Object input) {
         // The suspension marker is unused because there is no suspension point; any label other
         // than 0 means the body was resumed again.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -98,9 +97,9 @@ final class DownloadSolution extends SuspendLambda implements Function2<Coroutin
             // The URL is a fixed prefix plus pdf name plus chapter number, joined with no
             // separator.
             String url = StringLookup.a(264268695790114170L) + chapter.getPdfName() + chapter.getChapterNo();
-            File file = new File(context.getFilesDir().getPath() + StringLookup.a(264268463861880186L) + activity.getFolderName() + "/" + chapter.getChapterNo());
-            Request request = v_2.a_2.b(Fuel.c, url, null, 2, null);
-            request.c((sentRequest, response, result) -> onDownloadResponse(messageState, activity, chapter, file, url, sentRequest, response, result));
+            File file = SolutionActivity.getDownloadFile(activity, chapter);
+            Request request = Fuel.INSTANCE.get(url, null);
+            request.response((sentRequest, response, result) -> onDownloadResponse(messageState, activity, chapter, file, url, sentRequest, response, result));
             // Cleared right after queuing the request, before the response arrives.
             chapter.setSolved(false);
         }

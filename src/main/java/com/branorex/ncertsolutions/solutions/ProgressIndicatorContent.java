@@ -1,28 +1,27 @@
 package com.branorex.ncertsolutions.solutions;
 
-import D5.ChapterModel;
+import app.main.ComposeCalls;
+import app.model.ChapterModel;
 
-import G5.Unit;
+import kotlin.Unit;
 
-import G6.StringLookup;
+import strings.StringLookup;
 
-import L.ProgressIndicatorKt;
 
-import N.Composer;
-import N.ComposerKt;
-import N.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
 
-import T5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import f0.StrokeCap;
 
-import s.d_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Full-width determinate progress bar showing how far the chapter has downloaded, animated.
@@ -42,24 +41,23 @@ final class ProgressIndicatorContent implements Function3 {
         return ((Number) progressState.getValue()).floatValue();
     }
 
-    public final void RenderProgress(d_2 scope, Composer composer, int changed) {
-        if (ComposerKt.I()) {
-            ComposerKt.U(-1492089723, changed, -1, StringLookup.a(264186421396591994L));
+    public final void RenderProgress(AnimatedVisibilityScope scope, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1492089723, changed, -1, StringLookup.a(264186421396591994L));
         }
         // Animates the chapter's percentage as a 0..1 fraction
-        State<Float> progressState = AnimateAsStateKt.c(chapter.getProgress() / 100.0F, null, 0.0F, StringLookup.a(264185751381693818L), null, composer, 3072, 22);
-        Modifier modifier = SizeKt.e(Modifier.a_5, 0.0F, 1, null);
-        int strokeCap = StrokeCap.a.b();
+        State<Float> progressState = AnimateAsStateKt.animateFloatAsState(chapter.getReadCount() / 100.0F, null, 0.0F, StringLookup.a(264185751381693818L), null, composer, 3072, 22);
+        Modifier modifier = ComposeCalls.fillMaxWidth(Modifier.Companion);
         // The state is read here during composition, so every animation frame recomposes this bar.
-        ProgressIndicatorKt.b(readProgress(progressState), modifier, color, trackColor, strokeCap, composer, 48, 0);
-        if (ComposerKt.I()) {
-            ComposerKt.T();
+        ComposeCalls.linearProgressIndicator(readProgress(progressState), modifier, color, trackColor, composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        RenderProgress((d_2) scope, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        RenderProgress((AnimatedVisibilityScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package com.branorex.ncertsolutions.solutions;
 
-import G5.ResultKt;
-import G5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import G6.StringLookup;
+import strings.StringLookup;
 
-import K5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import L.SnackbarDuration;
-import L.SnackbarHostState;
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 
-import L5.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import M5.DebugMetadata;
-import M5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows one short snackbar; the coroutine suspends once, in showSnackbar.
@@ -29,18 +29,18 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
     final String message;
 
     ShowSnackbarCoroutine(SnackbarHostState snackbarHostState, String message, Continuation<? super ShowSnackbarCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.snackbarHostState = snackbarHostState;
         this.message = message;
-        super(2, (Continuation) completion);
     }
 
     @Override
-    public final Continuation<Unit> r(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new ShowSnackbarCoroutine(snackbarHostState, message, (Continuation) completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         // Label 1 is the resume after showSnackbar; any other nonzero label is illegal.
@@ -58,7 +58,7 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
             // branch.
             label = 1;
             // Passing true shows a dismiss action; the call suspends until the snackbar goes away.
-            if (SnackbarHostState.showSnackbar$default(hostState, text, null, true, duration, this, 2, null) == suspended) {
+            if (hostState.showSnackbar(text, null, true, duration, this) == suspended) {
                 return suspended;
             }
         }
@@ -66,7 +66,7 @@ final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Object p(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((ShowSnackbarCoroutine) r(scope, completion)).v(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((ShowSnackbarCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,46 +1,49 @@
 package com.branorex.ncertsolutions.solutions;
 
+import app.main.ComposeCalls;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.main.AdProvider;
 
 import app.model.ChapterModel;
 
 import app.catalog.DeleteDialogKt;
 
-import G5.y_2;
+import kotlin.Unit;
 
 import strings.StringLookup;
 
-import L.U_2;
-import L.c0_2;
-import L.d0_2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
-import N.m_2;
-import N.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import T5.p_2;
-import T5.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import X.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import f6.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-import y.B_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the solution screen, with the top bar from scaffoldState and a body listing
  * chapters.
  */
-final class SolutionActivity$b implements p_2 {
-    final d0_2 scaffoldState;
+final class SolutionActivity$b implements Function2 {
+    final SnackbarHostState scaffoldState;
     final SolutionActivity activity;
-    final v_2<ChapterModel> chapters;
-    final p0_2<Boolean> showDialog;
-    final p0_2<ChapterModel> selectedChapter;
-    final L_2 scope;
+    final SnapshotStateList<ChapterModel> chapters;
+    final MutableState<Boolean> showDialog;
+    final MutableState<ChapterModel> selectedChapter;
+    final CoroutineScope scope;
 
-    SolutionActivity$b(d0_2 scaffoldState, SolutionActivity activity, v_2<ChapterModel> chapters, p0_2<Boolean> showDialog, p0_2<ChapterModel> selectedChapter, L_2 scope) {
+    SolutionActivity$b(SnackbarHostState scaffoldState, SolutionActivity activity, SnapshotStateList<ChapterModel> chapters, MutableState<Boolean> showDialog, MutableState<ChapterModel> selectedChapter, CoroutineScope scope) {
         this.scaffoldState = scaffoldState;
         this.activity = activity;
         this.chapters = chapters;
@@ -49,38 +52,38 @@ final class SolutionActivity$b implements p_2 {
         this.scope = scope;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When the low two bits equal 2 and the composer can skip, nothing changed and the
         // previous output is kept.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.y();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (N.p_2.I()) {
-                N.p_2.U(-1215585388, changed, -1, StringLookup.get(264297708294198650L));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1215585388, changed, -1, StringLookup.get(264297708294198650L));
             }
 
-            U_2.b(
+            ComposeCalls.Scaffold(
                     null,
                     null,
                     null,
-                    (p_2) V.c_2.b(composer, -50801062, true, new p_2() {
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -50801062, true, new Function2() {
                         @Override
-                        public Object p(Object o, Object o1) {
-                            automatic_composeTopBar((m_2) o, ((Number) o1).intValue());
-                            return y_2.a;
+                        public Object invoke(Object o, Object o1) {
+                            automatic_composeTopBar((Composer) o, ((Number) o1).intValue());
+                            return Unit.INSTANCE;
                         }
 
-                        public final void automatic_composeTopBar(m_2 barComposer, int barChanged) {
-                            if ((barChanged & 3) == 2 && barComposer.s()) {
-                                barComposer.y();
+                        public final void automatic_composeTopBar(Composer barComposer, int barChanged) {
+                            if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
+                                barComposer.skipToGroupEnd();
                             } else {
-                                if (N.p_2.I()) {
-                                    N.p_2.U(-50801062, barChanged, -1, StringLookup.get(264268073019856250L));
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-50801062, barChanged, -1, StringLookup.get(264268073019856250L));
                                 }
 
-                                c0_2.b(scaffoldState, null, null, barComposer, 6, 6);
-                                if (N.p_2.I()) {
-                                    N.p_2.T();
+                                SnackbarHostKt.SnackbarHost(scaffoldState, null, null, barComposer, 6, 6);
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -90,29 +93,29 @@ final class SolutionActivity$b implements p_2 {
                     0L,
                     0L,
                     null,
-                    (q_2) V.c_2.b(composer, -1739989981, true, new q_2() {
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1739989981, true, new Function3() {
                         @Override
-                        public Object h(Object o, Object o1, Object o2) {
-                            composeBody((B_2) o, (m_2) o1, ((Number) o2).intValue());
-                            return y_2.a;
+                        public Object invoke(Object o, Object o1, Object o2) {
+                            composeBody((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                            return Unit.INSTANCE;
                         }
 
-                        public final void composeBody(B_2 paddingValues, m_2 composer2, int bodyChanged) {
-                            U5.p_2.e(paddingValues, StringLookup.get(264297240142763386L));
+                        public final void composeBody(PaddingValues paddingValues, Composer composer2, int bodyChanged) {
+                            Intrinsics.checkNotNullParameter(paddingValues, StringLookup.get(264297240142763386L));
                             // In the body the skip test uses mask 0x11, which also covers the
                             // padding parameter's change bits.
-                            if ((bodyChanged & 0x11) == 16 && composer2.s()) {
-                                composer2.y();
+                            if ((bodyChanged & 0x11) == 16 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
-                                if (N.p_2.I()) {
-                                    N.p_2.U(-1739989981, bodyChanged, -1, StringLookup.get(264297227257861498L));
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1739989981, bodyChanged, -1, StringLookup.get(264297227257861498L));
                                 }
 
                                 File file = SolutionActivity.getStorageDir(activity);
                                 // A null storage directory fails the check before use, and the
                                 // null assignment after it is never reached.
                                 if (file == null) {
-                                    U5.p_2.p(StringLookup.get(264296707566818682L));
+                                    Intrinsics.throwUninitializedPropertyAccessException(StringLookup.get(264296707566818682L));
                                     file = null;
                                 }
 
@@ -124,31 +127,31 @@ final class SolutionActivity$b implements p_2 {
                                 // The delete dialog shows only while showDialog is true and a
                                 // chapter is selected. If no chapter is set, no dialog appears
                                 // even with the flag on.
-                                if (showDialog.getValue_2()) {
-                                    ChapterModel chapter = selectedChapter.getValue_2();
+                                if (showDialog.getValue()) {
+                                    ChapterModel chapter = selectedChapter.getValue();
                                     if (chapter != null) {
                                         File downloadFile = SolutionActivity.getDownloadFile(activity, chapter);
                                         DeleteDialogKt.DeleteDialog(downloadFile, chapter, showDialog, composer2, 384);
                                     }
                                 }
 
-                                if (N.p_2.I()) {
-                                    N.p_2.T();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
                     }),
                     composer, 805309440, 503
             );
-            if (N.p_2.I()) {
-                N.p_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object p(Object o, Object o1) {
-        invoke((m_2) o, ((Number) o1).intValue());
-        return y_2.a;
+    public Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
     }
 }

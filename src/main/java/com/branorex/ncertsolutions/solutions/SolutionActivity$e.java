@@ -1,15 +1,15 @@
 package com.branorex.ncertsolutions.solutions;
 
-import T5.l_2;
+import kotlin.jvm.functions.Function1;
 
-import U5.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Function of one int argument that takes items by index.
  */
-public final class SolutionActivity$e extends q_2 implements l_2 {
+public final class SolutionActivity$e extends Lambda implements Function1 {
     final List items;
 
     public SolutionActivity$e(List items) {
@@ -26,7 +26,7 @@ public final class SolutionActivity$e extends q_2 implements l_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         return this.getItem(((Number) p1).intValue());
     }
 }

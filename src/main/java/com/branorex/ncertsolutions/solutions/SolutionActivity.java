@@ -1,5 +1,6 @@
 package com.branorex.ncertsolutions.solutions;
 
+import app.main.ComposeCalls;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,6 +65,13 @@ import com.branorex.ncertsolutions.PdfActivity;
 
 import databinding.ActivitySolutionBinding;
 
+import com.github.kittinunf.fuel.Fuel;
+import com.github.kittinunf.fuel.core.FuelError;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Request;
+import com.github.kittinunf.fuel.core.Response;
+import com.github.kittinunf.result.Result;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -97,7 +105,7 @@ import ui.SolutionComposables;
 
 import app.main.AdProvider;
 import utils.AppColors;
-import utils.AppTheme;
+import app.main.AppTheme;
 import app.main.StringTable;
 
 /**
@@ -167,7 +175,7 @@ public final class SolutionActivity extends AppCompatActivity {
             StringLookup.lookup(264194375676024186L);
             // (changed << 3) & 112 moves accountDebug's slot bits into the second slot, where that
             // value sits in this call. For example, 4 (changed) becomes 32.
-            ColorScheme colorScheme = AdProvider.rememberColorScheme(startRestartGroup.consume(contextLocal), accountDebug, startRestartGroup, (changed << 3) & 112);
+            ColorScheme colorScheme = AppTheme.colorScheme(startRestartGroup.consume(contextLocal), accountDebug, startRestartGroup, (changed << 3) & 112);
 
             startRestartGroup.startReplaceableGroup(923969599);
 
@@ -193,9 +201,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
 
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(
-                        Boolean.FALSE, null, 2, null
-                );
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -209,9 +215,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
 
-                rememberedValue3 = SnapshotStateKt.mutableStateOf$default(
-                        null, null, 2, null
-                );
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -436,16 +440,16 @@ public final class SolutionActivity extends AppCompatActivity {
             }
             // The same 6dp goes on both sides of the button and is handed to the in-progress
             // block.
-            float horizontalPadding = Dp.m(6);
+            float horizontalPadding = 6f;
             ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             StringLookup.lookup(264192644804203898L);
             Context context = startRestartGroup.consume(contextLocal);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
-            Arrangement.Horizontal spacing = Arrangement.INSTANCE.l(Dp.m(12));
+            Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Arrangement.Horizontal spacing = ComposeCalls.spacedBy(12f);
             startRestartGroup.startReplaceableGroup(693286680);
             StringLookup.lookup(264192515955185018L);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.j(), startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             StringLookup.lookup(264192292616885626L);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -465,9 +469,9 @@ public final class SolutionActivity extends AppCompatActivity {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rowComposer = Updater.a(startRestartGroup);
-            Updater.b(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
-            Updater.b(rowComposer, composerCurrent, companion.e());
+            Composer rowComposer = startRestartGroup;
+            ComposeCalls.set(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(rowComposer, composerCurrent, companion.getSetResolvedCompositionLocals());
             Function2 setRowHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs,
             // which avoids redundant node updates.
@@ -475,17 +479,16 @@ public final class SolutionActivity extends AppCompatActivity {
                 rowComposer.updateRememberedValue(hash);
                 rowComposer.apply(hash, setRowHash);
             }
-            rowUpdateBlock.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            rowUpdateBlock.invoke((SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             StringLookup.lookup(264192047803749754L);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A chapter that is not in progress gets a button that runs onClick. One in progress
             // gets the animated block instead, and there AnimatedVisibility always receives true.
-            if (!chapter.isInProgress()) {
+            if (!chapter.isSolved()) {
                 startRestartGroup.startReplaceableGroup(1694746606);
-                PaddingValues contentPadding = PaddingKt.c(0.0F, Dp.m(4), 1, null);
-                Modifier buttonModifier = SizeKt.f(PaddingKt.m(SizeKt.e(y.J_2.a(rowScope,
-                        modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null), horizontalPadding, 0.0F, 0.0F, horizontalPadding, 6, null), Dp.m(35));
+                PaddingValues contentPadding = ComposeCalls.paddingValues(0.0F, 4f);
+                Modifier buttonModifier = ComposeCalls.height(ComposeCalls.padding(ComposeCalls.fillMaxWidth(rowScope.weight(modifierCompanion, 1.0F, true)), horizontalPadding, 0.0F, 0.0F, horizontalPadding), 35f);
                 startRestartGroup.startReplaceableGroup(-1330802792);
                 // (changed & 14) == 4 means onClick differs from the last call. The remembered
                 // click lambda is then rebuilt so the button invokes the current callback.
@@ -500,7 +503,7 @@ public final class SolutionActivity extends AppCompatActivity {
                 ButtonKt.Button(buttonClick, buttonModifier, false, null, null, null, null, contentPadding, null, SolutionComposables.INSTANCE.getButtonContent(), startRestartGroup, 817889280, 380);
             } else {
                 startRestartGroup.startReplaceableGroup(1695337497);
-                AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isInProgress(), null, null, null, null,
+                AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isSolved(), null, null, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -156846531, true, new SolutionActivity$a(context, rowScope, horizontalPadding, this, chapter)), startRestartGroup,
                         1572870, 30);
             }
@@ -574,7 +577,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             Modifier modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.e(modifier, 0.0F, 1, null);
+            Modifier fillModifier = ComposeCalls.fillMaxWidth(modifier);
 
             startRestartGroup.startReplaceableGroup(-1915274372);
 
@@ -686,7 +689,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
 
@@ -719,7 +722,7 @@ public final class SolutionActivity extends AppCompatActivity {
             if (downloadRequired || effectAction == Composer.Companion.getEmpty()) {
 
                 effectAction =
-                        new SolutionActivity$g(chapter, context, this, messageState, null);
+                        new DownloadSolution(chapter, context, this, messageState, null);
 
                 startRestartGroup.updateRememberedValue(effectAction);
             }
@@ -750,7 +753,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
             if (launchRequired || observerAction == Composer.Companion.getEmpty()) {
                 observerAction =
-                        new SolutionActivity$h(
+                        new ConsumeMessageCoroutine(
 
                                 messageState,
                                 coroutineScope,
@@ -816,16 +819,16 @@ public final class SolutionActivity extends AppCompatActivity {
                 ComposerKt.traceEventStart(2114983242, i2, -1, StringLookup.lookup(264191850235254138L));
             }
             final long color = AdProvider.getBackgroundColor(AppColors.INSTANCE, context);
-            final long color2 = Color.k(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+            final long color2 = ComposeCalls.withAlpha(color, 0.2F);
             // Both names are formatted up front, but only the label for a non-zero chapter number
             // uses them.
             final String formattedPdfName = AdProvider.formatText(chapter.getChapterName(), true);
             final String formattedPdfChapter = AdProvider.formatText(chapter.getTitleName(), true);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
+            Modifier fillModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal columnAlignment = alignment.e();
+            Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
 
             // Outer column
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -834,7 +837,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
             Arrangement arrangement = Arrangement.INSTANCE;
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.e(), columnAlignment, startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), columnAlignment, startRestartGroup, 48);
 
             startRestartGroup.startReplaceableGroup(-1323940314);
 
@@ -862,9 +865,9 @@ public final class SolutionActivity extends AppCompatActivity {
                 startRestartGroup.useNode();
             }
 
-            Composer composer1 = Updater.a(startRestartGroup);
-            Updater.b(composer1, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.b(composer1, composerCurrent1, companion.e());
+            Composer composer1 = startRestartGroup;
+            ComposeCalls.set(composer1, columnPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(composer1, composerCurrent1, companion.getSetResolvedCompositionLocals());
 
             Function2 setColumnHash = companion.getSetCompositeKeyHash();
 
@@ -875,7 +878,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             columnUpdateBlock.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)),
+                    (SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup),
                     startRestartGroup,
                     0
             );
@@ -887,13 +890,13 @@ public final class SolutionActivity extends AppCompatActivity {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row
-            Modifier rowModifier = SizeKt.e(modifierCompanion, 0.0F, 1, null);
-            Arrangement.Horizontal arrangementStart = arrangement.b();
+            Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Arrangement.Horizontal arrangementStart = arrangement.getStart();
             startRestartGroup.startReplaceableGroup(693286680);
 
             StringLookup.lookup(264190823738070394L);
 
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignment.j(), startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignment.getCenterVertically(), startRestartGroup, 6);
 
             startRestartGroup.startReplaceableGroup(-1323940314);
 
@@ -919,9 +922,9 @@ public final class SolutionActivity extends AppCompatActivity {
                 startRestartGroup.useNode();
             }
 
-            Composer rowComposer = Updater.a(startRestartGroup);
-            Updater.b(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
-            Updater.b(rowComposer, composerCurrent2, companion.e());
+            Composer rowComposer = startRestartGroup;
+            ComposeCalls.set(rowComposer, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(rowComposer, composerCurrent2, companion.getSetResolvedCompositionLocals());
 
             Function2 setRowHash = companion.getSetCompositeKeyHash();
 
@@ -932,7 +935,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             rowUpdateBlock.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)),
+                    (SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup),
                     startRestartGroup,
                     0
             );
@@ -941,37 +944,24 @@ public final class SolutionActivity extends AppCompatActivity {
 
             StringLookup.lookup(264190355586635130L);
 
-            Modifier weight = y.J_2.a(
-                    RowScopeInstance.INSTANCE,
-                    modifierCompanion,
-                    1.0F,
-                    false,
-                    2,
-                    null
-            );
+            Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
 
-            float start = Dp.m(10);
+            float start = 10f;
 
-            float end = Dp.m(5);
+            float end = 5f;
 
             // The plain 4 is converted to dp where it is used, both for the box's top padding and
             // for the text start padding.
             float textPadding = 4;
 
-            Modifier firstColumnModifier = PaddingKt.l(
-                    weight,
-                    start,
-                    Dp.m(textPadding),
-                    end,
-                    Dp.m(15)
-            );
+            Modifier firstColumnModifier = ComposeCalls.padding(weight, start, textPadding, end, 15f);
 
             // Box
             startRestartGroup.startReplaceableGroup(733328855);
 
             StringLookup.lookup(264190248212452730L);
 
-            MeasurePolicy boxPolicy = BoxKt.g(alignment.m(), false, startRestartGroup, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, startRestartGroup, 0);
 
             startRestartGroup.startReplaceableGroup(-1323940314);
 
@@ -997,9 +987,9 @@ public final class SolutionActivity extends AppCompatActivity {
                 startRestartGroup.useNode();
             }
 
-            Composer boxComposer = Updater.a(startRestartGroup);
-            Updater.b(boxComposer, boxPolicy, companion.getSetMeasurePolicy());
-            Updater.b(boxComposer, composerCurrent3, companion.e());
+            Composer boxComposer = startRestartGroup;
+            ComposeCalls.set(boxComposer, boxPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(boxComposer, composerCurrent3, companion.getSetResolvedCompositionLocals());
 
             Function2 setBoxHash = companion.getSetCompositeKeyHash();
 
@@ -1010,7 +1000,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             boxUpdateBlock.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)),
+                    (SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup),
                     startRestartGroup,
                     0
             );
@@ -1022,9 +1012,9 @@ public final class SolutionActivity extends AppCompatActivity {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // Inner column
-            Arrangement.Vertical columnArrangement = arrangement.e();
+            Arrangement.Vertical columnArrangement = arrangement.getCenter();
 
-            Alignment.Horizontal innerAlignment = alignment.i();
+            Alignment.Horizontal innerAlignment = alignment.getStart();
 
             startRestartGroup.startReplaceableGroup(-483455358);
 
@@ -1057,9 +1047,9 @@ public final class SolutionActivity extends AppCompatActivity {
                 startRestartGroup.useNode();
             }
 
-            Composer innerColumnComposer = Updater.a(startRestartGroup);
-            Updater.b(innerColumnComposer, innerColumnPolicy, companion.getSetMeasurePolicy());
-            Updater.b(innerColumnComposer, composerCurrent4, companion.e());
+            Composer innerColumnComposer = startRestartGroup;
+            ComposeCalls.set(innerColumnComposer, innerColumnPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(innerColumnComposer, composerCurrent4, companion.getSetResolvedCompositionLocals());
 
             Function2 setInnerColumnHash = companion.getSetCompositeKeyHash();
 
@@ -1070,7 +1060,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             innerColumnUpdateBlock.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)),
+                    (SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup),
                     startRestartGroup,
                     0
             );
@@ -1086,8 +1076,8 @@ public final class SolutionActivity extends AppCompatActivity {
 
             MeasurePolicy rowInnerPolicy =
                     RowKt.rowMeasurePolicy(
-                            arrangement.d(),
-                            alignment.j(),
+                            arrangement.getStart(),
+                            alignment.getCenterVertically(),
                             startRestartGroup,
                             0
                     );
@@ -1117,9 +1107,9 @@ public final class SolutionActivity extends AppCompatActivity {
                 startRestartGroup.useNode();
             }
 
-            Composer rowInnerComposer = Updater.a(startRestartGroup);
-            Updater.b(rowInnerComposer, rowInnerPolicy, companion.getSetMeasurePolicy());
-            Updater.b(rowInnerComposer, composerCurrent5, companion.e());
+            Composer rowInnerComposer = startRestartGroup;
+            ComposeCalls.set(rowInnerComposer, rowInnerPolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(rowInnerComposer, composerCurrent5, companion.getSetResolvedCompositionLocals());
 
             Function2 setRowInnerHash = companion.getSetCompositeKeyHash();
 
@@ -1130,7 +1120,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             rowInnerUpdateBlock.invoke(
-                    SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)),
+                    (SkippableUpdater<ComposeUiNode>) ComposeCalls.skippableUpdater(startRestartGroup),
                     startRestartGroup,
                     0
             );
@@ -1142,13 +1132,13 @@ public final class SolutionActivity extends AppCompatActivity {
             final String title = StringLookup.lookup(264188482980894074L);
 
             // Modifier for Title
-            Modifier textModifier = PaddingKt.m(modifierCompanion, Dp.m(textPadding), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = ComposeCalls.padding(modifierCompanion, textPadding, 0.0F, 0.0F, 0.0F);
 
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 
             int styleIndex = MaterialTheme.$stable;
 
-            TextKt.b(
+            ComposeCalls.Text(
 
                     title,
                     textModifier,
@@ -1166,7 +1156,7 @@ public final class SolutionActivity extends AppCompatActivity {
                     0,
                     0,
                     null,
-                    materialTheme.getTypography(startRestartGroup, styleIndex).j(),
+                    materialTheme.getTypography(startRestartGroup, styleIndex).getBodyMedium(),
                     startRestartGroup,
                     54,
                     0,
@@ -1179,15 +1169,15 @@ public final class SolutionActivity extends AppCompatActivity {
 
             // Chapter number 0 shows only the title. Any other number adds the built label under
             // it.
-            if (chapter.getChapterNo() != 0) {
-                TextKt.b(
+            if (chapter.getReadCount() != 0) {
+                ComposeCalls.Text(
                         AdProvider.buildLabel(
                                 context,
-                                chapter.getChapterNo(),
+                                chapter.getReadCount(),
                                 formattedPdfName,
                                 formattedPdfChapter
                         ),
-                        PaddingKt.m(modifierCompanion, Dp.m(textPadding), 0.0F, 0.0F, 0.0F, 14, null),
+                        ComposeCalls.padding(modifierCompanion, textPadding, 0.0F, 0.0F, 0.0F),
                         0L,
                         0L,
                         null,
@@ -1202,7 +1192,7 @@ public final class SolutionActivity extends AppCompatActivity {
                         0,
                         0,
                         null,
-                        materialTheme.getTypography(startRestartGroup, styleIndex).j(),
+                        materialTheme.getTypography(startRestartGroup, styleIndex).getBodyMedium(),
                         startRestartGroup,
                         48,
                         0,
@@ -1220,11 +1210,11 @@ public final class SolutionActivity extends AppCompatActivity {
 
             // The two AnimatedVisibility calls use opposite conditions on chapterNo, so exactly
             // one of them is visible for any chapter.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getChapterNo() == 0, null,
-                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -567699876, true, new SolutionActivity$i(color, color2)), startRestartGroup, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, chapter.getReadCount() == 0, null,
+                    null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -567699876, true, new DividerContent(color, color2)), startRestartGroup, 1572870, 30);
 
-            boolean booleanValue = chapter.getChapterNo() != 0;
-            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -1492089723, true, new SolutionActivity$j(chapter, color, color2));
+            boolean booleanValue = chapter.getReadCount() != 0;
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -1492089723, true, new ProgressIndicatorContent(chapter, color, color2));
 
             AnimatedVisibilityKt.AnimatedVisibility(
                     columnScope,
@@ -1297,7 +1287,7 @@ public final class SolutionActivity extends AppCompatActivity {
         Intent intent = new Intent(this, PdfActivity.class);
         intent.putExtra(StringTable.KEY_PDF_NAME, chapter.getPdfName());
         intent.putExtra(StringTable.KEY_FOLDER, getFolderName());
-        intent.putExtra(StringTable.KEY_PDF_TITLE, chapter.getPdfTitle());
+        intent.putExtra(StringTable.KEY_PDF_TITLE, chapter.getChapterName());
         intent.putExtra(StringTable.KEY_IS_NEW, chapter.isNewPas());
 
         startActivity(intent);
@@ -1359,13 +1349,13 @@ public final class SolutionActivity extends AppCompatActivity {
         // The download chain has three callbacks: the destination file, per-chunk progress into
         // the chapter, and the final result.
         SolutionActivity activity = this;
-        I2.v_2.a_2.a(H2.a_2.c, downloadUrl, null, null, 6, null)
-                .x((response, request) -> downloadDestination(localPath, response, request))
-                .z((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
-                .s(result -> handleDownloadResult(chapter, activity, result));
+        Fuel.INSTANCE.download(downloadUrl, Method.GET, null)
+                .fileDestination((response, request) -> downloadDestination(localPath, response, request))
+                .progress((downloaded, total) -> updateProgress(chapter, (long) downloaded, (long) total))
+                .response(result -> handleDownloadResult(chapter, activity, result));
     }
 
-    private static final File downloadDestination(File file, I2.x_2 response, I2.s_2 request) {
+    private static final File downloadDestination(File file, Response response, Request request) {
         Intrinsics.checkNotNullParameter(response, StringLookup.lookup(264186670504695162L));
         Intrinsics.checkNotNullParameter(request, StringLookup.lookup(264186614670120314L));
         // The download is always written to the given file, whatever the response or request says.
@@ -1386,29 +1376,29 @@ public final class SolutionActivity extends AppCompatActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleDownloadResult(ChapterModel chapter, SolutionActivity activity, P2.a_2 result) {
+    private static final Unit handleDownloadResult(ChapterModel chapter, SolutionActivity activity, Result result) {
         Intrinsics.checkNotNullParameter(result, StringLookup.lookup(264186558835545466L));
         // Success marks the chapter completed and clears passed and readCount. Failure resets
         // progress. Any other result kind throws.
-        if (result instanceof P2.a_2.c_2) {
-            byte[] fileContent = (byte[]) ((P2.a_2.c_2) result).a();
+        if (result instanceof Result.Success) {
+            byte[] fileContent = (byte[]) ((Result.Success) result).getValue();
             chapter.setPassed(false);
-            chapter.setCompleted(true);
+            chapter.setSolved(true);
             chapter.setReadCount(0);
         } else {
-            if (!(result instanceof P2.a_2.b_2)) {
+            if (!(result instanceof Result.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            I2.l_2 error = (I2.l_2) ((P2.a_2.b_2) result).a();
+            FuelError error = (FuelError) ((Result.Failure) result).getError();
             activity.resetProgress(chapter);
         }
         return Unit.INSTANCE;
     }
 
     private final File buildFilePath(ChapterModel chapter) {
-        // The path is the app files dir, then a fixed prefix plus the folder name, then the
-        // chapter's PDF name. getFolderName throws if the folder is unset.
-        return new File(this.getFilesDir().getPath().toString(), StringLookup.lookup(264186816533583226L) + this.getFolderName() + "/" + chapter.getPdfName());
+        // The path is the book's storage folder, then the chapter's PDF name: the same file that
+        // the download writes and the start-up scan finds.
+        return new File(this.storageDir, chapter.getPdfName());
     }
 
     private final void setupToolbar() {
@@ -1422,17 +1412,17 @@ public final class SolutionActivity extends AppCompatActivity {
         this.setSupportActionBar(binding.toolbar);
         ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
 
         ActionBar supportActionBar2 = this.getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.r(true);
+            supportActionBar2.setDisplayHomeAsUpEnabled(true);
         }
 
         ActionBar supportActionBar3 = this.getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.s(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
 
         ActivitySolutionBinding binding2 = this.binding;
@@ -1534,13 +1524,13 @@ public final class SolutionActivity extends AppCompatActivity {
         // so chapterTitle, folderName and subject are always non-null after these three lines. The
         // uninitialized-property checks elsewhere can only fire if code reads them before onCreate
         // gets here.
-        this.chapterTitle = String.valueOf(intent.getStringExtra(keys.getTitleKey()));
-        // folderName is read from the same title extra as chapterTitle, so both hold the same
+        this.chapterTitle = String.valueOf(intent.getStringExtra(keys.getNameKey()));
+        // folderName is read from the same book-name extra as chapterTitle, so both hold the same
         // text. It must be set before storageDir is built on the next line, because getFolderName
         // throws while folderName is unset.
-        this.setFolderName(String.valueOf(this.getIntent().getStringExtra(keys.getTitleKey())));
-        this.subject = String.valueOf(this.getIntent().getStringExtra(keys.getSubjectKey()));
-        this.storageDir = new File(this.getFilesDir().getPath(), StringLookup.lookup(264194899662034298L) + this.getFolderName());
+        this.setFolderName(String.valueOf(this.getIntent().getStringExtra(keys.getNameKey())));
+        this.subject = String.valueOf(this.getIntent().getStringExtra(keys.getTitleKey()));
+        this.storageDir = getBookFolder(this, this.getFolderName());
         this.setupToolbar();
         this.loadAd();
         ActivitySolutionBinding contentBinding = this.binding;
@@ -1579,6 +1569,11 @@ public final class SolutionActivity extends AppCompatActivity {
         }));
     }
 
+    /** The folder in the app's files that holds a book's downloaded chapters. */
+    public static File getBookFolder(Context context, String folderName) {
+        return new File(context.getFilesDir().getPath(), StringLookup.lookup(264194899662034298L) + folderName);
+    }
+
     public static Unit invokeContentWrapper(SnapshotStateList chapterList, MutableState loadingState, MutableState chapterState, SolutionActivity activity, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, LazyListScope listScope) {
         return setContentComposable(chapterList, loadingState, chapterState, activity, snackbarHostState, coroutineScope, listScope);
     }
@@ -1604,7 +1599,7 @@ public final class SolutionActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-            return ((PopulateListCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PopulateListCoroutine) (Object) this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -1693,9 +1688,9 @@ public final class SolutionActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(listScope, StringLookup.lookup(264186743519139194L));
         // One item per chapter. With a null key, items are identified by position.
         listScope.items(chapterList.size(), null, new SolutionActivity$e(chapterList),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SolutionActivity$f(chapterList, loadingState, chapterState, activity, snackbarHostState, coroutineScope)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SolutionListItem(chapterList, loadingState, chapterState, activity, snackbarHostState, coroutineScope)));
         // The footer follows the items and is shown even when the list is empty.
-        z.w_2.a(listScope, null, null, SolutionComposables.INSTANCE.getListFooter(), 3, null);
+        listScope.item(null, null, SolutionComposables.INSTANCE.getListFooter());
         return Unit.INSTANCE;
     }
 
