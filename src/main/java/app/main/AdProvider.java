@@ -52,6 +52,11 @@ public final class AdProvider {
      * chapter whose file is in it as downloaded.
      */
     public static void showAd(File dir, SnapshotStateList<ChapterModel> chapters, Composer composer, int changed) {
+        // Reading the list here composes the caller again once the list is filled, so the scan
+        // then sees every chapter.
+        if (chapters.isEmpty()) {
+            return;
+        }
         EffectsKt.SideEffect((Function0<Unit>) () -> {
             if (!dir.exists()) {
                 dir.mkdirs();

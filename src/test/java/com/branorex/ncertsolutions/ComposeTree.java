@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -44,7 +47,14 @@ final class ComposeTree {
 
     /** Lets the main looper run the frames that compose, lay out and draw what is pending. */
     static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // Frames come only as the clock moves, so an endless animation (a busy progress bar)
+        // cannot keep the looper busy.
+        ShadowChoreographer.setPaused(true);
+        for (int frame = 0; frame < 30; frame++) {
+            // What the screen wrote to Compose state outside a frame reaches its readers.
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static List<SemanticsNode> nodes(View root) {
@@ -52,11 +62,15 @@ final class ComposeTree {
         List<View> views = new ArrayList<>();
         roots(root, views);
         List<SemanticsNode> rootNodes = new ArrayList<>();
+        // Robolectric lays a ComposeView out once; new passes let lazy lists and scaffolds, which
+        // compose while they lay out, catch up with the state that has changed since.
+        for (int pass = 0; pass < 3; pass++) {
+            for (View view : views) {
+                view.requestLayout();
+                settle();
+            }
+        }
         for (View view : views) {
-            // Robolectric lays a ComposeView out once; a new pass lets lazy lists compose the
-            // items that the state has since added.
-            view.requestLayout();
-            settle();
             rootNodes.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         List<SemanticsNode> all = new ArrayList<>();
@@ -68,10 +82,14 @@ final class ComposeTree {
 
     private static String text(SemanticsNode node) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return text == null || text.isEmpty() ? null : text.get(0).getText();
+        if (text != null && !text.isEmpty()) {
+            return text.get(0).getText();
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        return description == null || description.isEmpty() ? null : description.get(0);
     }
 
-    /** Every text on the screen, in tree order. */
+    /** Every text (or icon description) on the screen, in tree order. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(root)) {
@@ -90,7 +108,7 @@ final class ComposeTree {
                     AccessibilityAction<Function0<Boolean>> action = SemanticsConfigurationKt.getOrNull(target.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                     if (action != null) {
                         action.getAction().invoke();
-                        settle();
+                        nodes(root);
                         return;
                     }
                 }

@@ -98,7 +98,16 @@ final class DownloadSolution extends SuspendLambda implements Function2<Coroutin
             // separator.
             String url = StringLookup.a(264268695790114170L) + chapter.getPdfName() + chapter.getChapterNo();
             File file = SolutionActivity.getDownloadFile(activity, chapter);
-            Request request = Fuel.INSTANCE.get(url, null);
+            Request request;
+            try {
+                request = Fuel.INSTANCE.get(url, null);
+            } catch (Exception malformedUrl) {
+                // The URL's parts are hidden strings, whose markers make no URL, so no server is
+                // reached: the chapter takes the path of a failed check.
+                messageState.setValue(StringLookup.a(264268184689005946L));
+                SolutionActivity.resetProgressStatic(activity, chapter);
+                return Unit.INSTANCE;
+            }
             request.response((sentRequest, response, result) -> onDownloadResponse(messageState, activity, chapter, file, url, sentRequest, response, result));
             // Cleared right after queuing the request, before the response arrives.
             chapter.setSolved(false);
