@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.model.BookModel;
 
 
@@ -52,7 +53,7 @@ final class ChapterItemContent implements Function3 {
                 ComposerKt.traceEventStart(-510811718, $changed, -1, StringLookup.get(264115228018693498L));
             }
 
-            Modifier modifier = ComposeCalls.fillMaxWidth(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
 
@@ -120,7 +121,7 @@ final class ChapterItemContent implements Function3 {
             long e = TextUnitKt.getSp(16);
             Composer composer2 = $composer;
             ComposeCalls.Text(valueOf,
-                    ComposeCalls.padding(ComposeCalls.fillMaxWidth(Modifier.Companion), 0.0f, 10f, 0.0f, 10f),
+                    ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 10f, 0.0f, 10f),
                     0L,
                     e,
                     null,

@@ -219,7 +219,7 @@ public final class MainFragment extends Fragment {
                 ComposerKt.traceEventStart(772755285, $dirty, -1, StringLookup.get(264119909533046138L));
             }
 
-            Modifier modifier = ClipKt.clip(ComposeCalls.padding(ComposeCalls.fillMaxWidth(Modifier.Companion), 10f, 4f), ComposeCalls.roundedCornerShape(12f));
+            Modifier modifier = ClipKt.clip(ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10f, 4f), ComposeCalls.roundedCornerShape(12f));
 
             $composer2.startReplaceableGroup(1541492446);
             // The click lambda is rebuilt only when index or onClick changed, so recomposition
@@ -392,7 +392,7 @@ public final class MainFragment extends Fragment {
                             // Fixed two-column grid.
                             GridCells.Fixed columns = new GridCells.Fixed(2);
 
-                            Modifier fillMaxSize$default = ComposeCalls.fillMaxWidth(Modifier.Companion);
+                            Modifier fillMaxSize$default = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             Composer $composer6 = $composer4;
                             $composer6.startReplaceableGroup(-271469465);
                             boolean invalid$iv = $composer6.changedInstance(MainFragment.this);
@@ -464,7 +464,7 @@ public final class MainFragment extends Fragment {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ChapterItemsContent($blurTarget, this$0)));
 
         // A final item follows the chapter cells.
-        ComposeCalls.item($this$LazyVerticalGrid, MainFragmentComposables.instance.getMainFragmentLambda());
+        $this$LazyVerticalGrid.item(null, null, null, MainFragmentComposables.instance.getMainFragmentLambda());
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.branorex.ncertsolutions;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -311,7 +312,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
                     Intrinsics.checkNotNullParameter(gridScope, StringLookup.decode(264299009669289338L));
                     gridScope.items(bookList.size(), null, null, new SolutionItemKeyLambda(bookList),
                             (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new SolutionItemContent(bookList, activity, bookList)));
-                    ComposeCalls.item(gridScope, InsideSolutionsComposables.instance.getInsideSolutionsLambda());
+                    gridScope.item(null, null, null, InsideSolutionsComposables.instance.getInsideSolutionsLambda());
                     return Unit.INSTANCE;
                 }
 
@@ -324,7 +325,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
                         }
                         // Two fixed columns filling the width.
                         GridCells.Fixed columns = new GridCells.Fixed(2);
-                        Modifier fillWidth = ComposeCalls.fillMaxWidth(Modifier.Companion);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         contentComposer.startReplaceableGroup(-223400045);
                         // Only the activity identity is a key; books is remembered once above, so
                         // it never changes.
@@ -407,7 +408,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
             // Full width, 10 dp horizontal and 4 dp vertical padding, then clipped to 12 dp
             // rounded corners.
             Modifier cardModifier = ClipKt.clip(ComposeCalls.padding(
-                    ComposeCalls.fillMaxWidth(Modifier.Companion), 10f, 4f),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10f, 4f),
                     ComposeCalls.roundedCornerShape(12f));
             restartComposer.startReplaceableGroup(55614999);
             // Click lambda is rebuilt only when position or onClick was reported changed.

@@ -1,5 +1,6 @@
 package com.branorex.ncertsolutions;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
@@ -81,7 +82,7 @@ final class SolutionItemRow implements Function3 {
                 ComposerKt.traceEventStart(2090010394, changed, -1, StringLookup.decode(264298829280662906L));
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             BookModel item = book;
@@ -136,8 +137,8 @@ final class SolutionItemRow implements Function3 {
             String name = String.valueOf(item.getName());
             long fontSize = TextUnitKt.getSp(16);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
-            Modifier textModifier = ComposeCalls.padding(ComposeCalls.fillMaxWidth(
-                    modifierCompanion), 5f, 10f, 0.0F,
+            Modifier textModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(
+                    modifierCompanion, 1.0F), 5f, 10f, 0.0F,
                     InsideSolutions_Activity.getItemSpacing(padding));
             Object textAlign = ComposeCalls.getCenter();
             composer.startReplaceableGroup(1387706209);

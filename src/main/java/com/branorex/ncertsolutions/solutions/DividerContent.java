@@ -30,7 +30,7 @@ final class DividerContent implements Function3 {
             ComposerKt.traceEventStart(-567699876, changed, -1, StringLookup.a(264209184723260794L));
         }
         // The flag value 6 marks the modifier argument as static for the composer.
-        ComposeCalls.linearProgressIndicator(ComposeCalls.fillMaxWidth(Modifier.Companion), color, trackColor, composer, 0);
+        ComposeCalls.linearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), color, trackColor, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -47,7 +47,7 @@ final class ProgressIndicatorContent implements Function3 {
         }
         // Animates the chapter's percentage as a 0..1 fraction
         State<Float> progressState = AnimateAsStateKt.animateFloatAsState(chapter.getReadCount() / 100.0F, null, 0.0F, StringLookup.a(264185751381693818L), null, composer, 3072, 22);
-        Modifier modifier = ComposeCalls.fillMaxWidth(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // The state is read here during composition, so every animation frame recomposes this bar.
         ComposeCalls.linearProgressIndicator(readProgress(progressState), modifier, color, trackColor, composer, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package com.branorex.ncertsolutions.solutions;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.main.ComposeCalls;
 import app.main.BoolResourceIds;
 
@@ -75,7 +76,7 @@ final class SolutionActivity$a implements Function3 {
         ButtonColors colors = ComposeCalls.buttonColors(ColorKt.Color(boxBackground), composer, 0);
         // Applies 4 dp of vertical padding to the button content.
         PaddingValues contentPadding = ComposeCalls.paddingValues(0.0f, 4f);
-        Modifier fillWidth = ComposeCalls.fillMaxWidth(scope.weight(Modifier.Companion, 1.0f, true));
+        Modifier fillWidth = SizeKt.fillMaxWidth(scope.weight(Modifier.Companion, 1.0f, true), 1.0F);
         float padding = horizontalPadding;
         // Pads start, end and bottom by horizontalPadding but not the top, then fixes the height
         // at 35 dp.

@@ -445,7 +445,7 @@ public final class SolutionActivity extends AppCompatActivity {
             StringLookup.lookup(264192644804203898L);
             Context context = startRestartGroup.consume(contextLocal);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Horizontal spacing = ComposeCalls.spacedBy(12f);
             startRestartGroup.startReplaceableGroup(693286680);
             StringLookup.lookup(264192515955185018L);
@@ -488,7 +488,7 @@ public final class SolutionActivity extends AppCompatActivity {
             if (!chapter.isSolved()) {
                 startRestartGroup.startReplaceableGroup(1694746606);
                 PaddingValues contentPadding = ComposeCalls.paddingValues(0.0F, 4f);
-                Modifier buttonModifier = ComposeCalls.height(ComposeCalls.padding(ComposeCalls.fillMaxWidth(rowScope.weight(modifierCompanion, 1.0F, true)), horizontalPadding, 0.0F, 0.0F, horizontalPadding), 35f);
+                Modifier buttonModifier = ComposeCalls.height(ComposeCalls.padding(SizeKt.fillMaxWidth(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), horizontalPadding, 0.0F, 0.0F, horizontalPadding), 35f);
                 startRestartGroup.startReplaceableGroup(-1330802792);
                 // (changed & 14) == 4 means onClick differs from the last call. The remembered
                 // click lambda is then rebuilt so the button invokes the current callback.
@@ -577,7 +577,7 @@ public final class SolutionActivity extends AppCompatActivity {
             }
 
             Modifier modifier = Modifier.Companion;
-            Modifier fillModifier = ComposeCalls.fillMaxWidth(modifier);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             startRestartGroup.startReplaceableGroup(-1915274372);
 
@@ -826,7 +826,7 @@ public final class SolutionActivity extends AppCompatActivity {
             final String formattedPdfChapter = AdProvider.formatText(chapter.getTitleName(), true);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
 
@@ -890,7 +890,7 @@ public final class SolutionActivity extends AppCompatActivity {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row
-            Modifier rowModifier = ComposeCalls.fillMaxWidth(modifierCompanion);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.Horizontal arrangementStart = arrangement.getStart();
             startRestartGroup.startReplaceableGroup(693286680);
 

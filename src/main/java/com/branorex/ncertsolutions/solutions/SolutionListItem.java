@@ -86,7 +86,7 @@ public final class SolutionListItem extends Lambda implements Function4 {
             // or get throws.
             ChapterModel chapter = (ChapterModel) chapters.get(index);
             composer.startReplaceableGroup(1108718540);
-            Modifier fillModifier = ComposeCalls.fillMaxWidth(Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = 12;
             // Horizontal padding 12dp and vertical 4dp, then clip to a 12dp rounded shape so the
             // ripple from clickable stays inside the corners.
