@@ -44,13 +44,13 @@ public class MainFragment extends Fragment {
             public void onItemClick(View itemView, int position, ImageView view1, ArrayList<Integer> colors) {
                 // When an ad is ready, navigation waits for the listener callback instead of
                 // starting the activity right away.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                     // The listener is set after showing, so it handles the callback that fires
                     // when the ad ends and the activity is launched then.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
+                        public void onAdClosed() {
                             Intent intent = new Intent(context, InsideSolutions_Activity.class);
                             intent.putExtra(AppConstants.EXTRA_TITLE, solutions.get(position).getTitle());
                             intent.putExtra(AppConstants.EXTRA_POSITION, position);
@@ -112,7 +112,7 @@ public class MainFragment extends Fragment {
         solutions.add(new CardItem("कक्षा 4 Solutions हिंदी में  ", R.drawable.ic_4, R.drawable.gradient_blue));
         solutions.add(new CardItem("कक्षा 3 Solutions हिंदी में  ", R.drawable.ic_3, R.drawable.gradient_blue));
         // Called after the adapter exists, since setupRecycler creates it before filling the list.
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -62,14 +62,14 @@ public class SolutionsFragment extends Fragment {
 
                 // interstitialAd is assigned only in setupAds when ADS_ENABLED, so with ads off
                 // this line has no ad object to call.
-                if(interstitialAd.b()){
+                if(interstitialAd.isLoaded()){
 
                     interstitialAd.show();
                     // The listener is set after show(), and the activity starts only from its
                     // callback, not straight after show().
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void A() {
+                        public void onAdClosed() {
 
                             Intent in = new Intent(context, InsideSolutions_Activity.class);
                             // The position comes from the tapped card and indexes the same list
@@ -137,7 +137,7 @@ public class SolutionsFragment extends Fragment {
 
 
         // The adapter already exists here, so it has to be told the list changed.
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
 

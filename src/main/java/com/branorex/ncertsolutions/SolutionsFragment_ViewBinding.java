@@ -5,12 +5,22 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns recyclerView from the inflated view under R.id.recycler_view_main.
  */
 public class SolutionsFragment_ViewBinding implements Unbinder {
+    private SolutionsFragment target;
+
     public SolutionsFragment_ViewBinding(SolutionsFragment target, View source) {
-        target.recyclerView = butterknife.b.a.c(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+        this.target = target;
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.recyclerView = null;
+        target = null;
     }
 }

@@ -35,9 +35,9 @@ public class Solutions_Activity extends AppCompatActivity {
      */
     private void setupToolbar() {
         setSupportActionBar(toolbar);
-        B().t(false);
-        B().r(true);
-        B().s(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar_title.setText(getIntent().getStringExtra(AppConstants.EXTRA_TITLE));
 
         // The navigation icon acts like the back key.
@@ -62,14 +62,14 @@ public class Solutions_Activity extends AppCompatActivity {
             Fragment fragment;
             FragmentTransaction fragmentmanager;
 
-            fragmentmanager = s().a();
+            fragmentmanager = getSupportFragmentManager().beginTransaction();
             fragment = new SolutionsFragment();
             bundle = new Bundle();
             // Passes the same position on to the fragment in its arguments bundle.
             bundle.putInt(AppConstants.EXTRA_POSITION,getIntent().getIntExtra(AppConstants.EXTRA_POSITION,0));
-            fragment.f1(bundle);
-            fragmentmanager.h(R.id.main_Frame, fragment);
-            fragmentmanager.d();
+            fragment.setArguments(bundle);
+            fragmentmanager.replace(R.id.main_Frame, fragment);
+            fragmentmanager.commit();
 
 
 

@@ -1,0 +1,60 @@
+package com.branorex.ncertsolutions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void olderHomeListsTheClassesAndATapOpensTheBookGrid() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainFragment()).commitNow();
+        RecyclerView list = laidOut(host.findViewById(R.id.recycler_view_main));
+        assertEquals(10, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(InsideSolutions_Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("कक्षा 10 Solutions हिंदी में  ", intent.getStringExtra(AppConstants.EXTRA_TITLE));
+        assertEquals(2, intent.getIntExtra(AppConstants.EXTRA_POSITION, -1));
+        assertEquals(R.drawable.gradient_alive_red, intent.getIntExtra("color", 0));
+    }
+
+    @Test
+    public void solutionsScreenAtPositionOneListsItsCardsAndATapOpensTheBookGrid() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), Solutions_Activity.class);
+        start.putExtra(AppConstants.EXTRA_TITLE, "Solutions");
+        start.putExtra(AppConstants.EXTRA_POSITION, 1);
+        Solutions_Activity activity = Robolectric.buildActivity(Solutions_Activity.class, start).setup().get();
+        assertEquals("Solutions", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        RecyclerView list = laidOut(activity.findViewById(R.id.recycler_view_main));
+        assertEquals(7, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InsideSolutions_Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("कक्षा 11 के समाधान ", intent.getStringExtra(AppConstants.EXTRA_TITLE));
+        assertEquals(1, intent.getIntExtra(AppConstants.EXTRA_POSITION, -1));
+    }
+}
