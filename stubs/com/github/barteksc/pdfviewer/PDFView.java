@@ -42,7 +42,7 @@ public class PDFView extends View {
 
         public void load() {
             PDFView.this.file = file;
-            setContentDescription(file.getName());
+            setContentDescription(file.getPath());
             invalidate();
         }
     }

@@ -48,11 +48,19 @@ public class PdfActivity extends AppCompatActivity {
             }
         });
 
-        // The chapter list sends the file under its book's folder, as it stores it.
+        // The chapter list sends the file under its book's folder, as it stores it; the older book
+        // screens send theirs under their own keys, kept in .BOOK_SOLUTION/<book>.
         Intent intent = getIntent();
-        File folder = SolutionActivity.getBookFolder(this, intent.getStringExtra(StringTable.KEY_FOLDER));
-        toolbar_tilte.setText(intent.getStringExtra(StringTable.KEY_PDF_TITLE));
-        pdfView.fromFile(new File(folder, intent.getStringExtra(StringTable.KEY_PDF_NAME))).load();
+        String folderName = intent.getStringExtra(StringTable.KEY_FOLDER);
+        if (folderName != null) {
+            toolbar_tilte.setText(intent.getStringExtra(StringTable.KEY_PDF_TITLE));
+            File folder = SolutionActivity.getBookFolder(this, folderName);
+            pdfView.fromFile(new File(folder, intent.getStringExtra(StringTable.KEY_PDF_NAME))).load();
+        } else {
+            toolbar_tilte.setText(intent.getStringExtra(AppConstants.EXTRA_FILE_PATH));
+            File folder = new File(getFilesDir(), "/.BOOK_SOLUTION/" + intent.getStringExtra(AppConstants.EXTRA_BOOK_NAME));
+            pdfView.fromFile(new File(folder, intent.getStringExtra(AppConstants.EXTRA_FILE_NAME))).load();
+        }
 
         if (StringTable.SHOW_ADS) {
             adView.loadAd(new AdRequest.Builder().build());

@@ -32,6 +32,19 @@ public class PdfActivityTest {
 
         PdfActivity activity = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
         assertEquals("Chapter 1", activity.toolbar_tilte.getText().toString());
-        assertEquals(file.getName(), activity.pdfView.getContentDescription());
+        assertEquals(file.getPath(), activity.pdfView.getContentDescription());
+    }
+
+    @Test
+    public void showsABookScreensFileFromItsBookFolder() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class);
+        intent.putExtra(AppConstants.EXTRA_FILE_NAME, "ch1.pdf");
+        intent.putExtra(AppConstants.EXTRA_BOOK_NAME, "ganit_class7");
+        intent.putExtra(AppConstants.EXTRA_FILE_PATH, "Chapter 1");
+
+        PdfActivity activity = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
+        File file = new File(activity.getFilesDir(), ".BOOK_SOLUTION/ganit_class7/ch1.pdf");
+        assertEquals("Chapter 1", activity.toolbar_tilte.getText().toString());
+        assertEquals(file.getPath(), activity.pdfView.getContentDescription());
     }
 }
