@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.branorex.ncertsolutions.data.AppUtils;
 
-import util.text.codec.StringDecoder;
+import strings.StringLookup;
 
 /**
  * Shows a remote document in a WebView, with a progress bar until the page finishes and an
@@ -43,13 +43,13 @@ public class OnlinePdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The theme must be applied before super.onCreate and setContentView, or the inflated
         // views do not pick it up.
-        AppUtils.applyTheme(this, getSharedPreferences(StringDecoder.decode(-4708248253576609941L), 0).getInt(StringDecoder.decode(-4708248283641381013L), 0));
+        AppUtils.applyTheme(this, getSharedPreferences(StringLookup.decode(-4708248253576609941L), 0).getInt(StringLookup.decode(-4708248283641381013L), 0));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_onlinepdf);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        B().r(true);
-        B().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         String title = getIntent().getStringExtra(AppConstants.EXTRA_TITLE);
         int[] actionBar_color = getResources().getIntArray(R.array.actionbar_color);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class OnlinePdfActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        B().x(StringDecoder.decode(-4708248309411184789L));
+        getSupportActionBar().setTitle(StringLookup.decode(-4708248309411184789L));
         // The name is shown with its first letter upper case and the rest lower case; an empty
         // name would throw on substring.
         if (getIntent().getStringExtra(AppConstants.EXTRA_NAME) != null)
@@ -67,12 +67,12 @@ public class OnlinePdfActivity extends AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         // EXTRA_TYPE must be present, because equals is called on it directly; the type picks
         // which prefix goes before EXTRA_URL.
-        if (getIntent().getStringExtra(AppConstants.EXTRA_TYPE).equals(StringDecoder.decode(-4708248313706152085L))) {
-            webView.loadUrl(StringDecoder.decode(-4708248335180988565L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
-        }else if(getIntent().getStringExtra(AppConstants.EXTRA_TYPE).equals(StringDecoder.decode(-4708248803332423829L))){
-            webView.loadUrl(StringDecoder.decode(-4708248837692162197L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
+        if (getIntent().getStringExtra(AppConstants.EXTRA_TYPE).equals(StringLookup.decode(-4708248313706152085L))) {
+            webView.loadUrl(StringLookup.decode(-4708248335180988565L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
+        }else if(getIntent().getStringExtra(AppConstants.EXTRA_TYPE).equals(StringLookup.decode(-4708248803332423829L))){
+            webView.loadUrl(StringLookup.decode(-4708248837692162197L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
         }else {
-            webView.loadUrl(StringDecoder.decode(-4708249305843597461L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
+            webView.loadUrl(StringLookup.decode(-4708249305843597461L)+getIntent().getStringExtra(AppConstants.EXTRA_URL));
         }
         setupWebView();
         boolean Show_ADS = AppUtils.shouldShowAds(this);
@@ -90,7 +90,7 @@ public class OnlinePdfActivity extends AppCompatActivity {
             public void onPageFinished(WebView view, String url) {
                 // Pages with this one title are reloaded instead of shown, which repeats for as
                 // long as the title comes back.
-                if (view.getTitle().equals(StringDecoder.decode(-4708248021648375957L))) {
+                if (view.getTitle().equals(StringLookup.decode(-4708248021648375957L))) {
                     view.reload();
                 } else {
                     progressBar.setVisibility(View.GONE);
@@ -110,10 +110,10 @@ public class OnlinePdfActivity extends AppCompatActivity {
                                         String description, String failingUrl) {
                 // On error a fixed page replaces the failed one, and hasError stays true until a
                 // page finishes normally.
-                view.loadUrl(StringDecoder.decode(-4708248025943343253L));
+                view.loadUrl(StringLookup.decode(-4708248025943343253L));
                 hasError = true;
                 Toast.makeText(getApplicationContext(),
-                        StringDecoder.decode(-4708248077482950805L), Toast.LENGTH_SHORT)
+                        StringLookup.decode(-4708248077482950805L), Toast.LENGTH_SHORT)
                         .show();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }

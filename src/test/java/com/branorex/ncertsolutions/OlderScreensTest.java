@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import strings.StringLookup;
 
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
@@ -56,5 +59,18 @@ public class OlderScreensTest {
         assertEquals(InsideSolutions_Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals("कक्षा 11 के समाधान ", intent.getStringExtra(AppConstants.EXTRA_TITLE));
         assertEquals(1, intent.getIntExtra(AppConstants.EXTRA_POSITION, -1));
+    }
+
+    @Test
+    public void onlinePdfShowsItsNameAndLoadsTheUrlAfterTheTypesPrefix() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OnlinePdfActivity.class);
+        start.putExtra(AppConstants.EXTRA_NAME, "gANIT");
+        start.putExtra(AppConstants.EXTRA_TYPE, StringLookup.decode(-4708248313706152085L));
+        start.putExtra(AppConstants.EXTRA_URL, "ch1.pdf");
+        OnlinePdfActivity activity = Robolectric.buildActivity(OnlinePdfActivity.class, start).setup().get();
+
+        assertEquals("Ganit", activity.toolbar_title.getText().toString());
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals(StringLookup.decode(-4708248335180988565L) + "ch1.pdf", shadowOf(webView).getLastLoadedUrl());
     }
 }
