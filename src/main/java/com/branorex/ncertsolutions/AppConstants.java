@@ -17,6 +17,9 @@ public final class AppConstants {
     public static final String EXTRA_NAME = "name";
     public static final String EXTRA_TYPE = "type";
     public static final String EXTRA_URL = "url";
+    /** A card's image URL is the prefix, its image name and the suffix, as in the book grid. */
+    public static final String imagePrefix = StringTable.IMAGE_PREFIX;
+    public static final String imageSuffix = StringTable.IMAGE_SUFFIX;
     /** Interstitials are requested only while this is set. */
     public static boolean SHOW_ADS = true;
     public static boolean ADS_ENABLED = SHOW_ADS;

@@ -9,7 +9,15 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.branorex.ncertsolutions.adapters.Main_Adapter_image;
+import com.branorex.ncertsolutions.data.CardItem;
+import com.branorex.ncertsolutions.data.ImageItem;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +80,26 @@ public class OlderScreensTest {
         assertEquals("Ganit", activity.toolbar_title.getText().toString());
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals(StringLookup.decode(-4708248335180988565L) + "ch1.pdf", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void imageAdapterShowsCardAndImageRowsAndReportsACardTap() {
+        AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
+        List<Object> items = new ArrayList<>();
+        items.add(new CardItem("Ganit", "ganit_class7"));
+        items.add(new ImageItem("Hindi", R.drawable.ic_3));
+        int[] tapped = {-1};
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new Main_Adapter_image(items, host, (view, position, image, colors) -> tapped[0] = position));
+        host.setContentView(list);
+        laidOut(list);
+
+        TextView card = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_text);
+        TextView image = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivExample);
+        assertEquals("Ganit", card.getText().toString());
+        assertEquals("Hindi" + StringLookup.a(-4708246260711784597L), image.getText().toString());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(0, tapped[0]);
     }
 }

@@ -21,6 +21,8 @@ import com.branorex.ncertsolutions.data.ImageItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import strings.StringLookup;
+
 /**
  * Mixes two row kinds in one list: CardItem rows load a named image built from a prefix and
  * suffix, and ImageItem rows load a resource image.
@@ -44,9 +46,9 @@ public class Main_Adapter_image extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView
+        @BindView(R.id.main_text)
         TextView main_text;
-        @BindView
+        @BindView(R.id.main_image)
         ImageView mainimage;
         ArrayList<Integer> positions = new ArrayList<>();
         public ViewHolder(View view) {
@@ -58,7 +60,7 @@ public class Main_Adapter_image extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void onClick(View view) {
             // Only CardItem rows use this holder, so clicks are reported only for those rows;
             // ImageItem rows set no click listener.
-            int position = j();
+            int position = getAdapterPosition();
             Main_Adapter_image.this.listener.onItemClick(view, position, this.mainimage, this.positions);
         }
     }
@@ -91,7 +93,7 @@ public class Main_Adapter_image extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The branch uses the holder's view type, not the item's class, so each cast below matches
         // the holder created for that type.
-        int viewType = viewHolder.l();
+        int viewType = viewHolder.getItemViewType();
         RequestBuilder request;
 
         if (viewType == 0) {
@@ -101,7 +103,7 @@ public class Main_Adapter_image extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.main_text.setTextColor(this.context.getResources().getColor(android.R.color.black));
             // The URL is the prefix, then the image name, then the suffix. Unlike Main_Adapter,
             // there is no check that skips empty image names.
-            request = com.bumptech.glide.Glide.t(this.context)
+            request = com.bumptech.glide.Glide.with(this.context)
                     .load(AppConstants.imagePrefix + item.getImageName() + AppConstants.imageSuffix);
             ImageView imageView = holder.mainimage;
             request.into(imageView);
@@ -109,8 +111,8 @@ public class Main_Adapter_image extends RecyclerView.Adapter<RecyclerView.ViewHo
             ExampleViewHolder exampleHolder = (ExampleViewHolder) viewHolder;
             ImageItem exampleItem = (ImageItem) this.items.get(i);
             // The title has a fixed decoded suffix appended to it.
-            exampleHolder.exampleText.setText(exampleItem.getTitle() + g.a.a.a.a(-4708246260711784597L));
-            request = com.bumptech.glide.Glide.t(this.context).load(exampleItem.getImageRes());
+            exampleHolder.exampleText.setText(exampleItem.getTitle() + StringLookup.a(-4708246260711784597L));
+            request = com.bumptech.glide.Glide.with(this.context).load(exampleItem.getImageRes());
             ImageView imageView = exampleHolder.exampleImage;
             request.into(imageView);
         }
