@@ -149,6 +149,11 @@ public final class MainFragment extends Fragment {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError error) {
                         Intrinsics.checkNotNullParameter(error, StringLookup.get(264118122826651002L));
+                        // An ad that cannot show is dropped, and the chapter opens as if it had been
+                        // dismissed.
+                        MainFragment.this.interstitialAd = null;
+                        openChapter(chapter);
+                        loadInterstitialAd();
                     }
 
                     @Override

@@ -224,7 +224,7 @@ public final class ChapterModel {
         if (this.newPas != chapterModel.newPas) {
             return false;
         }
-        return this.git == chapterModel.git && Intrinsics.areEqual(this.videosArray, chapterModel.videosArray);
+        return this.git == chapterModel.git && Arrays.equals(this.videosArray, chapterModel.videosArray);
     }
 
     public String toString() {

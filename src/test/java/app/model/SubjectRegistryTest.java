@@ -64,4 +64,11 @@ public class SubjectRegistryTest {
             }
         }
     }
+
+    @Test
+    public void chaptersWithEqualVideoListsAreEqual() {
+        ChapterModel first = new ChapterModel("Ganit", "1.pdf", "1", null, "Book", null, false, false, new String[]{"v1"});
+        ChapterModel second = new ChapterModel("Ganit", "1.pdf", "1", null, "Book", null, false, false, new String[]{"v1"});
+        assertEquals(first, second);
+    }
 }

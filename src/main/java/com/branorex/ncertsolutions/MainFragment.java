@@ -44,7 +44,7 @@ public class MainFragment extends Fragment {
             public void onItemClick(View itemView, int position, ImageView view1, ArrayList<Integer> colors) {
                 // When an ad is ready, navigation waits for the listener callback instead of
                 // starting the activity right away.
-                if (interstitialAd.isLoaded()) {
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     // The listener is set after showing, so it handles the callback that fires
                     // when the ad ends and the activity is launched then.
@@ -84,7 +84,7 @@ public class MainFragment extends Fragment {
     }
 
     /**
-     * When SHOW_ADS is off, interstitialAd stays unassigned, and the click handler still reads it.
+     * When SHOW_ADS is off, interstitialAd stays unassigned, and the click handler opens the card at once.
      */
     private void loadAd() {
         final AdRequest adRequest = new AdRequest.Builder().build();

@@ -61,8 +61,8 @@ public class SolutionsFragment extends Fragment {
             public void onItemClick(View view, int position, ImageView sharedImageView, ArrayList<Integer> colors) {
 
                 // interstitialAd is assigned only in setupAds when ADS_ENABLED, so with ads off
-                // this line has no ad object to call.
-                if(interstitialAd.isLoaded()){
+                // the card opens at once.
+                if(interstitialAd != null && interstitialAd.isLoaded()){
 
                     interstitialAd.show();
                     // The listener is set after show(), and the activity starts only from its

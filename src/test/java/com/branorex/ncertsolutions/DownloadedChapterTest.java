@@ -47,4 +47,17 @@ public class DownloadedChapterTest extends ChapterListScreen {
         assertFalse(chapter.isPassed() || chapter.isSolved() || chapter.isBookmarked());
         assertTrue(ComposeTree.texts(screen).contains("Download"));
     }
+
+    @Test
+    public void aPresentFileOpensWhenItsAdFailsToShow() throws Exception {
+        File file = new File(SolutionActivity.getBookFolder(RuntimeEnvironment.getApplication(), book.getName()), chapter.getPdfName());
+        file.getParentFile().mkdirs();
+        file.createNewFile();
+        SolutionActivity activity = start();
+        SolutionActivity.setInterstitialAd(activity, new AdThatFailsToShow());
+
+        ComposeTree.click(activity.getWindow().getDecorView(), "Open");
+        assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
+

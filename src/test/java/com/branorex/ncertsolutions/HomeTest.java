@@ -1,6 +1,7 @@
 package com.branorex.ncertsolutions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import app.model.SubjectRegistry;
 
 import com.branorex.ncertsolutions.solutions.SolutionActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,4 +52,19 @@ public class HomeTest {
         assertEquals(names.get(2), chapters.getStringExtra(StringTable.INSTANCE.getNameKey()));
         assertEquals(CLASS_9, chapters.getStringExtra(StringTable.INSTANCE.getTitleKey()));
     }
+
+    @Test
+    public void aClassOpensWhenItsAdFailsToShow() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.main.MainFragment home = (app.main.MainFragment) main.getSupportFragmentManager().getFragments().get(0);
+        Field ad = app.main.MainFragment.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(home, new AdThatFailsToShow());
+
+        ComposeTree.click(main.getWindow().getDecorView(), CLASS_9);
+        assertEquals(InsideSolutions_Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ad.get(home));
+    }
 }
+

@@ -39,6 +39,8 @@ public class OlderScreensTest {
 
     @Test
     public void olderHomeListsTheClassesAndATapOpensTheBookGrid() {
+        // With ads off there is no ad object, and a tap opens the book grid at once.
+        AppConstants.SHOW_ADS = false;
         AppCompatActivity host = Robolectric.setupActivity(AppCompatActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainFragment()).commitNow();
         RecyclerView list = laidOut(host.findViewById(R.id.recycler_view_main));
@@ -50,10 +52,13 @@ public class OlderScreensTest {
         assertEquals("कक्षा 10 Solutions हिंदी में  ", intent.getStringExtra(AppConstants.EXTRA_TITLE));
         assertEquals(2, intent.getIntExtra(AppConstants.EXTRA_POSITION, -1));
         assertEquals(R.drawable.gradient_alive_red, intent.getIntExtra("color", 0));
+        AppConstants.SHOW_ADS = true;
     }
 
     @Test
     public void solutionsScreenAtPositionOneListsItsCardsAndATapOpensTheBookGrid() {
+        // With ads off there is no ad object, and a tap opens the book grid at once.
+        AppConstants.ADS_ENABLED = false;
         Intent start = new Intent(RuntimeEnvironment.getApplication(), Solutions_Activity.class);
         start.putExtra(AppConstants.EXTRA_TITLE, "Solutions");
         start.putExtra(AppConstants.EXTRA_POSITION, 1);
@@ -67,6 +72,7 @@ public class OlderScreensTest {
         assertEquals(InsideSolutions_Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals("कक्षा 11 के समाधान ", intent.getStringExtra(AppConstants.EXTRA_TITLE));
         assertEquals(1, intent.getIntExtra(AppConstants.EXTRA_POSITION, -1));
+        AppConstants.ADS_ENABLED = true;
     }
 
     @Test

@@ -1314,6 +1314,11 @@ public final class SolutionActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, StringLookup.lookup(264195028511053178L));
+                        // An ad that cannot show is dropped, and the PDF opens as if it had been
+                        // dismissed.
+                        SolutionActivity.setInterstitialAd(SolutionActivity.this, null);
+                        SolutionActivity.openPdfFromCard(SolutionActivity.this, chapter);
+                        SolutionActivity.triggerLoadAd(SolutionActivity.this);
                     }
 
                     @Override
