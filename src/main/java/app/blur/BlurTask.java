@@ -61,6 +61,11 @@ final class BlurTask extends BackgroundTask {
                     // Pulls the blurred pixels back from the output allocation into the copy that
                     // the drawable wraps.
                     output.copyTo(copy);
+                    // The native RenderScript objects are released once the pixels are copied.
+                    alloc.destroy();
+                    output.destroy();
+                    scriptBlur.destroy();
+                    rs.destroy();
                     drawable = new BitmapDrawable(context.getResources(), copy);
                 } catch (RuntimeException e) {
                     drawable = new BitmapDrawable(context.getResources(), originalBitmap);

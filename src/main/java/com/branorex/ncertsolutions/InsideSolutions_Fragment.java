@@ -247,6 +247,7 @@ public class InsideSolutions_Fragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // Populate the lists
+        items.clear();
         switch (sectionIndex) {
             // In section 0, classIndex 0 is class 12 and counts down to 9 for class 3. Index 10
             // and 11 hold the two basic subject lists.
@@ -518,8 +519,8 @@ public class InsideSolutions_Fragment extends Fragment {
 
         View view = inflater.inflate(R.layout.main_fragment, container, false);
         // The indices come from the fragment arguments
-        classIndex = n().getInt(AppConstants.KEY_POSITION, 0);
-        sectionIndex = n().getInt(AppConstants.KEY_SECTION, 0);
+        classIndex = getArguments().getInt(AppConstants.KEY_POSITION, 0);
+        sectionIndex = getArguments().getInt(AppConstants.KEY_SECTION, 0);
 
         return view;
 
@@ -532,8 +533,8 @@ public class InsideSolutions_Fragment extends Fragment {
         // recyclerView straight away.
         ButterKnife.bind(this, view);
 
-        // setUpRecyclerView adds to the field items without clearing it first. If it ran again on
-        // the same fragment instance, for example after the view is recreated, the cards would be
+        // setUpRecyclerView clears the field items before filling it, so when it runs again on
+        // the same fragment instance, for example after the view is recreated, the cards are not
         // duplicated.
         setUpRecyclerView(view);
 

@@ -1,10 +1,12 @@
 package com.branorex.ncertsolutions.Sol10;
 
 import android.Manifest;
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -335,8 +338,7 @@ public class Sol10Activity  extends AppCompatActivity {
         adapter.h();
     }
     /**
-     * Builds a new interstitial each call; with ads off, interstitialAd keeps its last value,
-     * which is null if none was ever made.
+     * Builds a new interstitial each call; with ads off, it is not loaded.
      */
     private void loadAd() {
 
@@ -345,6 +347,9 @@ public class Sol10Activity  extends AppCompatActivity {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 
@@ -415,6 +420,14 @@ public class Sol10Activity  extends AppCompatActivity {
             downloadIds.add((long)0);
         }
         loadAd();
+        // Download completions reach onComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onComplete);
     }
     /**
      * Records the ids and file names of downloads still running, skipping any id that is already

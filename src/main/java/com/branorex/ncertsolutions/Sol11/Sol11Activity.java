@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -326,7 +328,7 @@ public class Sol11Activity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     /**
      * A new ad object replaces the old one on every call. When ads are turned off the previous
-     * object stays.
+     * object is replaced by one that is not loaded.
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().d();
@@ -334,6 +336,9 @@ public class Sol11Activity extends AppCompatActivity {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 
@@ -364,6 +369,14 @@ public class Sol11Activity extends AppCompatActivity {
         // Runs after the list is filled so that downloadIds gets exactly one slot per item.
         for (int i = 0; i < solutions.size(); i++) downloadIds.add(0L);
         loadInterstitialAd();
+        // Download completions reach onComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onComplete);
     }
 
     // Marks the matching item as downloaded once its download finishes.

@@ -17,7 +17,10 @@ import com.branorex.ncertsolutions.R;
  * activity.
  */
 public class Sol11Activity_ViewBinding implements Unbinder {
+    private Sol11Activity target;
+
     public Sol11Activity_ViewBinding(Sol11Activity target, View source) {
+        this.target = target;
         // Each lookup passes a field description along with the view id and expected class, which
         // labels the field should that id or type not match the layout.
         target.toolbar = butterknife.b.a.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -26,5 +29,15 @@ public class Sol11Activity_ViewBinding implements Unbinder {
         target.recyclerView = butterknife.b.a.c(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
         target.coordinatorLayout = butterknife.b.a.c(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
         target.appBarLayout = butterknife.b.a.c(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.toolbar = null;
+        target.toolbar_title = null;
+        target.recyclerView = null;
+        target.coordinatorLayout = null;
+        target.appBarLayout = null;
+        target = null;
     }
 }

@@ -1,10 +1,12 @@
 package com.branorex.ncertsolutions.Sol12;
 
 import android.Manifest;
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -17,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,11 +120,19 @@ public class Sol12Activity extends AppCompatActivity {
         }
 
         showAd();
+        // Download completions reach onDownloadComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
 
 
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onDownloadComplete);
     }
 
 
@@ -529,8 +540,8 @@ public class Sol12Activity extends AppCompatActivity {
     }
 
     /**
-     * Loads a fresh interstitial each time it is called; when ads are off, interstitialAd stays as
-     * it was and may still be null.
+     * Loads a fresh interstitial each time it is called; when ads are off, it is made but not
+     * loaded.
      */
     private void showAd() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -540,6 +551,9 @@ public class Sol12Activity extends AppCompatActivity {
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
 
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

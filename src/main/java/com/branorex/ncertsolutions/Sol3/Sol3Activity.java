@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,6 +73,7 @@ public class Sol3Activity extends AppCompatActivity {
     ArrayList<Long> downloadIds = new ArrayList<>();
     private InterstitialAd interstitialAd;
     boolean showAd = true;
+    BroadcastReceiver onDownloadComplete;
 
     /**
      * Order matters: the theme is applied before super.onCreate so it takes effect for this
@@ -105,6 +108,14 @@ public class Sol3Activity extends AppCompatActivity {
         }
 
         loadInterstitialAd();
+        // Download completions reach onDownloadComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onDownloadComplete);
     }
 
     /**
@@ -134,14 +145,13 @@ public class Sol3Activity extends AppCompatActivity {
     }
 
     /**
-     * Builds a download-complete receiver that is not kept in a field or registered, so its
-     * handler only runs if something else delivers to it.
+     * Builds the download-complete receiver, which onCreate registers once the ids are seeded.
      */
     public Sol3Activity() {
         new ArrayList<>();
         new ArrayList<>();
         // Download-complete receiver; it is not registered here
-        new BroadcastReceiver() {
+        onDownloadComplete = new BroadcastReceiver() {
             public void onReceive(Context ctxt, Intent intent) {
                 // A broadcast without a download id yields -1, which never equals the 0
                 // placeholders or a real id.
@@ -402,8 +412,8 @@ public class Sol3Activity extends AppCompatActivity {
     }
 
     /**
-     * When ads are turned off, no InterstitialAd is ever created and the field stays null, so
-     * later ad checks throw; in onItemClick that is caught and shown as a toast.
+     * When ads are turned off, the InterstitialAd is created but never loaded, so later ad checks
+     * find no ad and the tap goes ahead.
      */
     private void loadInterstitialAd() {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
@@ -412,6 +422,9 @@ public class Sol3Activity extends AppCompatActivity {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             interstitialAd.loadAd(adRequest);
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

@@ -18,7 +18,10 @@ import com.branorex.ncertsolutions.R;
  * declared.
  */
 public class Sol3Activity_ViewBinding implements Unbinder {
+    private Sol3Activity target;
+
     public Sol3Activity_ViewBinding(Sol3Activity target, View source) {
+        this.target = target;
         // Each lookup names its field, so the error raised when an id is missing or has the wrong
         // type says which field failed.
         target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
@@ -26,5 +29,15 @@ public class Sol3Activity_ViewBinding implements Unbinder {
         target.recyclerView = Utils.c(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
         target.coordinatorLayout = Utils.c(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
         target.appBarLayout = Utils.c(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.toolbar = null;
+        target.toolbar_title = null;
+        target.recyclerView = null;
+        target.coordinatorLayout = null;
+        target.appBarLayout = null;
+        target = null;
     }
 }

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -333,8 +334,8 @@ public class Sol4Activity extends AppCompatActivity {
 
 
     /**
-     * When ads are turned off interstitialAd is never created, so callers reaching isLoaded() hit
-     * a null and end in the surrounding catch, or in no catch for downloads.
+     * When ads are turned off interstitialAd is created but never loaded, so callers reaching
+     * isLoaded() find no ad and go ahead.
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -342,6 +343,9 @@ public class Sol4Activity extends AppCompatActivity {
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
 
     }
@@ -382,6 +386,14 @@ public class Sol4Activity extends AppCompatActivity {
         }
 
         loadInterstitialAd();
+        // Download completions reach onDownload for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onDownload, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onDownload);
     }
 
     @Override

@@ -18,7 +18,10 @@ import com.branorex.ncertsolutions.R;
  * throws if a view is missing or has the wrong type, so the layout must contain all five ids.
  */
 public class Sol4Activity_ViewBinding implements Unbinder {
+    private Sol4Activity target;
+
     public Sol4Activity_ViewBinding(Sol4Activity target, View source) {
+        this.target = target;
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target.toolbar_title = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
@@ -26,4 +29,13 @@ public class Sol4Activity_ViewBinding implements Unbinder {
         target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
     }
 
+    @Override
+    public void unbind() {
+        target.toolbar = null;
+        target.toolbar_title = null;
+        target.recyclerView = null;
+        target.coordinatorLayout = null;
+        target.appBarLayout = null;
+        target = null;
+    }
 }

@@ -18,11 +18,24 @@ import com.branorex.ncertsolutions.R;
  * exist in the layout or lookup fails.
  */
 public class Sol5Activity_ViewBinding implements Unbinder {
+  private Sol5Activity target;
+
   public Sol5Activity_ViewBinding(Sol5Activity target, View source) {
+    this.target = target;
     target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.toolbar_title = Utils.c(source, R.id.toolbar_title, "field 'toolbar_title'", TextView.class);
     target.recyclerView = Utils.c(source, R.id.recycler_view_main, "field 'recyclerView'", RecyclerView.class);
     target.coordinatorLayout = Utils.c(source, R.id.coordinator_product_info, "field 'coordinatorLayout'", CoordinatorLayout.class);
     target.appBarLayout = Utils.c(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.toolbar = null;
+    target.toolbar_title = null;
+    target.recyclerView = null;
+    target.coordinatorLayout = null;
+    target.appBarLayout = null;
+    target = null;
   }
 }

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -404,7 +406,16 @@ public class Sol6Activity extends AppCompatActivity
 
 
         showInterstitialAd();
+        // Download completions reach onDownloadComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        unregisterReceiver(onDownloadComplete);
     }
 
     @Override
@@ -465,7 +476,7 @@ public class Sol6Activity extends AppCompatActivity
     private void showInterstitialAd()
     {
         // This only loads an ad into a new instance, replacing the old one, and does not display
-        // it. When ads are disabled, interstitialAd stays as it was and can still be null on first
+        // it. When ads are disabled, a new instance is made but not loaded, ready for its first
         // use.
         AdRequest adRequest = new AdRequest.Builder().d();
         if (AppConstants.isAdEnabled)
@@ -473,6 +484,11 @@ public class Sol6Activity extends AppCompatActivity
             interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
+        }
+        else
+        {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -261,8 +263,8 @@ private void setupAdapter() {
         public void onOpenClick(View v, int position) {
             //Open File Or show Interstitial ad here
             try {
-                // Only premium items react to an open click. Non-premium items do nothing here.
-                if (solutions.get(position).isPremium()) {
+                // Only downloaded items react to an open click. The others do nothing here.
+                if (solutions.get(position).isDownloaded()) {
 
                     if (interstitialAd.b()) {
 
@@ -367,12 +369,13 @@ private void setupAdapter() {
 
 private void loadInterstitialAd() {
     AdRequest adRequest = new AdRequest.Builder().build();
-    // When ads are disabled, interstitialAd stays null, and the click handlers that call
-    // interstitialAd.b() would throw.
     if (AppConstants.adsEnabled) {
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.loadAd(adRequest);
+    } else {
+        // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+        interstitialAd = new InterstitialAd(getApplicationContext());
     }
 }
 
@@ -407,6 +410,14 @@ protected void onCreate(Bundle savedInstanceState) {
     }
 
     loadInterstitialAd();
+    // Download completions reach onDownloadComplete for as long as this screen exists.
+    ContextCompat.registerReceiver(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+}
+
+@Override
+protected void onDestroy() {
+    super.onDestroy();
+    unregisterReceiver(onDownloadComplete);
 }
 
 @Override

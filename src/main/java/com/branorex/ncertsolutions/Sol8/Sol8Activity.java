@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -276,6 +278,14 @@ public class Sol8Activity extends AppCompatActivity {
             downloadIds.add(0L);
         }
         loadInterstitialAd();
+        // Download completions reach onDownloadComplete for as long as this screen exists.
+        ContextCompat.registerReceiver(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(onDownloadComplete);
     }
 
 
@@ -433,8 +443,7 @@ public class Sol8Activity extends AppCompatActivity {
     }
 
     /**
-     * When AppConstants.SHOW_ADS is false, interstitialAd is never assigned. Later calls on it
-     * then throw, and the item-click catch block reports the error.
+     * When AppConstants.SHOW_ADS is false, interstitialAd is created but never loaded.
      */
     private void loadInterstitialAd() {
         AdRequest adRequestInt = new AdRequest.Builder().build();
@@ -443,6 +452,9 @@ public class Sol8Activity extends AppCompatActivity {
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             interstitialAd.loadAd(adRequestInt);
+        } else {
+            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -92,6 +93,14 @@ public class Sol9Activity extends AppCompatActivity {
 		}
 
 		loadAd();
+		// Download completions reach onComplete for as long as this screen exists.
+		ContextCompat.registerReceiver(this, onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(onComplete);
 	}
 
 	private void loadDownloadedFiles() {
@@ -204,9 +213,9 @@ public class Sol9Activity extends AppCompatActivity {
 					@Override
 					public void onOpen(View view, int position) {
 						try {
-							// Only items that require an ad open at all; for other items this
+							// Only items already downloaded open; for other items this
 							// callback does nothing.
-							if (solutions.get(position).requiresAd()) {
+							if (solutions.get(position).isDownloaded()) {
 								if (interstitialAd.b()) {
 									interstitialAd.i();
 									// The listener is attached after the ad is shown, and its
@@ -315,13 +324,15 @@ public class Sol9Activity extends AppCompatActivity {
 
 	private void loadAd() {
 		// The request is built even when ads are off. In that case interstitialAd is never
-		// assigned, and the ad checks in the callbacks throw, which the catch blocks turn into a
-		// toast.
+		// loaded.
 		AdRequest adRequest = new AdRequest.Builder().d();
 		if (AppConstants.showAds) {
 			interstitialAd = new InterstitialAd(getApplicationContext());
 			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.loadAd(adRequest);
+		} else {
+			// With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
+			interstitialAd = new InterstitialAd(getApplicationContext());
 		}
 	}
 

@@ -35,4 +35,11 @@ public class ChapterNotes_adapter$ViewHolder extends RecyclerView.ViewHolder imp
     protected ChapterNotes_adapter$ViewHolder() {
         super(null);
     }
+
+    /**
+     * No adapter hands this holder a listener, so a tap on its row does nothing.
+     */
+    @Override
+    public void onClick(View view) {
+    }
 }

@@ -34,4 +34,11 @@ public class ChapterPapers_adapter$ViewHolder extends RecyclerView.ViewHolder im
     protected ChapterPapers_adapter$ViewHolder() {
         super(null);
     }
+
+    /**
+     * No adapter hands this holder a listener, so a tap on its row does nothing.
+     */
+    @Override
+    public void onClick(View view) {
+    }
 }

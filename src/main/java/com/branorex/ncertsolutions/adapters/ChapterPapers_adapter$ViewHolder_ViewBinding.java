@@ -16,7 +16,10 @@ import com.branorex.ncertsolutions.R;
  * progress fields.
  */
 public class ChapterPapers_adapter$ViewHolder_ViewBinding implements Unbinder {
+    private ChapterPapers_adapter$ViewHolder target;
+
     public ChapterPapers_adapter$ViewHolder_ViewBinding(ChapterPapers_adapter$ViewHolder holder, View view) {
+        this.target = holder;
         holder.chapter_name = Utils.c(view, R.id.chapter_name, "field 'chapter_name'", TextView.class);
         holder.chapter_number = Utils.c(view, R.id.chapter_number, "field 'chapter_number'", TextView.class);
         holder.button_text = Utils.c(view, R.id.button_text, "field 'button_text'", Button.class);
@@ -26,5 +29,18 @@ public class ChapterPapers_adapter$ViewHolder_ViewBinding implements Unbinder {
         holder.smoothProgressBar = Utils.c(view, R.id.google_now, "field 'smoothProgressBar'", ProgressBar.class);
         holder.text_downloaded = Utils.c(view, R.id.text_downloaded, "field 'text_downloaded'", TextView.class);
         holder.buttontextonline = Utils.c(view, R.id.button_text_online, "field 'buttontextonline'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.chapter_name = null;
+        target.chapter_number = null;
+        target.button_text = null;
+        target.deletebtn = null;
+        target.cancel_btn = null;
+        target.smoothProgressBar = null;
+        target.text_downloaded = null;
+        target.buttontextonline = null;
+        target = null;
     }
 }

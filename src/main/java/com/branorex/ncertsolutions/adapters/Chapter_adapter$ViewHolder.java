@@ -34,4 +34,11 @@ public class Chapter_adapter$ViewHolder extends RecyclerView.ViewHolder implemen
     protected Chapter_adapter$ViewHolder() {
         super(null);
     }
+
+    /**
+     * No adapter hands this holder a listener, so a tap on its row does nothing.
+     */
+    @Override
+    public void onClick(View view) {
+    }
 }

@@ -71,10 +71,12 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.ViewHolder> 
         // color.
         viewHolder.main_text.setText(this.items.get(i).getName());
         viewHolder.main_text.setTextColor(this.context.getResources().getColor(android.R.color.black));
-        // An image id of 0 means no image, and the load is skipped. A recycled row then keeps the
+        // An image id of 0 means no image, and the view is cleared, so no recycled row keeps the
         // previous row's picture.
         if (this.items.get(i).getImageRes() != 0) {
             ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
+        } else {
+            Glide.with(this.context).clear(viewHolder.mainimage);
         }
     }
 

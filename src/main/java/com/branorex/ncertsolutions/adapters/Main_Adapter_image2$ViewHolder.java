@@ -20,4 +20,11 @@ public class Main_Adapter_image2$ViewHolder extends RecyclerView.ViewHolder impl
     protected Main_Adapter_image2$ViewHolder() {
         super(null);
     }
+
+    /**
+     * No adapter hands this holder a listener, so a tap on its row does nothing.
+     */
+    @Override
+    public void onClick(View view) {
+    }
 }

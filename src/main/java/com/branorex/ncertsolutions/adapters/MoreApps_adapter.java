@@ -62,10 +62,12 @@ public class MoreApps_adapter extends RecyclerView.Adapter<MoreApps_adapter.View
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         viewHolder.main_text.setText(this.items.get(i).getName());
         viewHolder.main_text.setTextColor(this.context.getResources().getColor(android.R.color.black));
-        // Resource id 0 means no image. The image view is then left untouched, so a recycled row
+        // Resource id 0 means no image. The image view is then cleared, so no recycled row
         // keeps the old picture.
         if (this.items.get(i).getImageRes() != 0) {
             ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
+        } else {
+            Glide.with(this.context).clear(viewHolder.mainimage);
         }
     }
 
