@@ -343,13 +343,11 @@ public class Sol10Activity  extends AppCompatActivity {
     private void loadAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if (AppConstants.ADS_ENABLED) {
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
-        } else {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

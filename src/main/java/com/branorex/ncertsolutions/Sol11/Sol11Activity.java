@@ -332,13 +332,11 @@ public class Sol11Activity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().d();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if (AppConstants.showAds) {
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
-        } else {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

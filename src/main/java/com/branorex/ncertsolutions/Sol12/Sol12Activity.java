@@ -546,14 +546,12 @@ public class Sol12Activity extends AppCompatActivity {
     private void showAd() {
         AdRequest adRequest = new AdRequest.Builder()
                 .d();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if(AppConstants.showAds){
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
 
-        } else {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

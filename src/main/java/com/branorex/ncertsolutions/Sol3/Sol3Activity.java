@@ -418,13 +418,11 @@ public class Sol3Activity extends AppCompatActivity {
     private void loadInterstitialAd() {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
                 .build();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if (AppConstants.SHOW_AD) {
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             interstitialAd.loadAd(adRequest);
-        } else {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

@@ -479,16 +479,12 @@ public class Sol6Activity extends AppCompatActivity
         // it. When ads are disabled, a new instance is made but not loaded, ready for its first
         // use.
         AdRequest adRequest = new AdRequest.Builder().d();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if (AppConstants.isAdEnabled)
         {
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             interstitialAd.loadAd(adRequest);
-        }
-        else
-        {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

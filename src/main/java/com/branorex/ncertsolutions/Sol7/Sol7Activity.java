@@ -369,13 +369,11 @@ private void setupAdapter() {
 
 private void loadInterstitialAd() {
     AdRequest adRequest = new AdRequest.Builder().build();
+    // Made even with ads off, so it is never null; only loaded with ads on.
+    interstitialAd = new InterstitialAd(getApplicationContext());
     if (AppConstants.adsEnabled) {
-        interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         interstitialAd.loadAd(adRequest);
-    } else {
-        // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-        interstitialAd = new InterstitialAd(getApplicationContext());
     }
 }
 

@@ -447,14 +447,12 @@ public class Sol8Activity extends AppCompatActivity {
      */
     private void loadInterstitialAd() {
         AdRequest adRequestInt = new AdRequest.Builder().build();
+        // Made even with ads off, so it is never null; only loaded with ads on.
+        interstitialAd = new InterstitialAd(getApplicationContext());
         if (AppConstants.SHOW_ADS) {
-            interstitialAd = new InterstitialAd(getApplicationContext());
             interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             interstitialAd.loadAd(adRequestInt);
-        } else {
-            // With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-            interstitialAd = new InterstitialAd(getApplicationContext());
         }
     }
 

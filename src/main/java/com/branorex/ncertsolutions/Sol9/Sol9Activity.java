@@ -326,13 +326,11 @@ public class Sol9Activity extends AppCompatActivity {
 		// The request is built even when ads are off. In that case interstitialAd is never
 		// loaded.
 		AdRequest adRequest = new AdRequest.Builder().d();
+		// Made even with ads off, so it is never null; only loaded with ads on.
+		interstitialAd = new InterstitialAd(getApplicationContext());
 		if (AppConstants.showAds) {
-			interstitialAd = new InterstitialAd(getApplicationContext());
 			interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitialAd.loadAd(adRequest);
-		} else {
-			// With ads off the ad is made but never loaded, so it reports no ad and a tap goes ahead.
-			interstitialAd = new InterstitialAd(getApplicationContext());
 		}
 	}
 
