@@ -152,8 +152,7 @@ public final class MainFragment extends Fragment {
                         // An ad that cannot show is dropped, and the chapter opens as if it had been
                         // dismissed.
                         MainFragment.this.interstitialAd = null;
-                        openChapter(chapter);
-                        loadInterstitialAd();
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override

@@ -26,11 +26,16 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h1600dp")
 /** A downloaded chapter, in a JVM of its own: Compose keeps static state between tests. */
 public class DownloadedChapterTest extends ChapterListScreen {
-    @Test
-    public void aPresentFileIsOpenedAndDeleted() throws Exception {
+    private File presentFile() throws Exception {
         File file = new File(SolutionActivity.getBookFolder(RuntimeEnvironment.getApplication(), book.getName()), chapter.getPdfName());
         file.getParentFile().mkdirs();
         file.createNewFile();
+        return file;
+    }
+
+    @Test
+    public void aPresentFileIsOpenedAndDeleted() throws Exception {
+        File file = presentFile();
         SolutionActivity activity = start();
         View screen = activity.getWindow().getDecorView();
 
@@ -50,9 +55,7 @@ public class DownloadedChapterTest extends ChapterListScreen {
 
     @Test
     public void aPresentFileOpensWhenItsAdFailsToShow() throws Exception {
-        File file = new File(SolutionActivity.getBookFolder(RuntimeEnvironment.getApplication(), book.getName()), chapter.getPdfName());
-        file.getParentFile().mkdirs();
-        file.createNewFile();
+        presentFile();
         SolutionActivity activity = start();
         SolutionActivity.setInterstitialAd(activity, new AdThatFailsToShow());
 
@@ -60,4 +63,3 @@ public class DownloadedChapterTest extends ChapterListScreen {
         assertEquals(PdfActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
-

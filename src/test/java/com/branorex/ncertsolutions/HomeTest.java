@@ -67,4 +67,3 @@ public class HomeTest {
         assertNull(ad.get(home));
     }
 }
-

@@ -1317,8 +1317,7 @@ public final class SolutionActivity extends AppCompatActivity {
                         // An ad that cannot show is dropped, and the PDF opens as if it had been
                         // dismissed.
                         SolutionActivity.setInterstitialAd(SolutionActivity.this, null);
-                        SolutionActivity.openPdfFromCard(SolutionActivity.this, chapter);
-                        SolutionActivity.triggerLoadAd(SolutionActivity.this);
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
