@@ -128,7 +128,7 @@ public final class DeleteDialogKt {
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             composer3.endReplaceableGroup();
-                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.confirm(), composer3, 805306368, 510);
+                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DeleteDialogLabels.INSTANCE.confirm(), composer3, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -188,7 +188,7 @@ public final class DeleteDialogKt {
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
                             composer3.endReplaceableGroup();
-                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ThemeIcons.INSTANCE.cancel(), composer3, 805306368, 510);
+                            ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, DeleteDialogLabels.INSTANCE.cancel(), composer3, 805306368, 510);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

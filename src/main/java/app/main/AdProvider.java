@@ -51,7 +51,7 @@ public final class AdProvider {
      * After each composition: creates the book's folder when it is missing, else marks each
      * chapter whose file is in it as downloaded.
      */
-    public static void showAd(File dir, SnapshotStateList<ChapterModel> chapters, Composer composer, int changed) {
+    public static void markDownloaded(File dir, SnapshotStateList<ChapterModel> chapters, Composer composer, int changed) {
         // Reading the list here composes the caller again once the list is filled, so the scan
         // then sees every chapter.
         if (chapters.isEmpty()) {

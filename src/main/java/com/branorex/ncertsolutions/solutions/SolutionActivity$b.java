@@ -119,7 +119,7 @@ final class SolutionActivity$b implements Function2 {
                                     file = null;
                                 }
 
-                                AdProvider.showAd(file, chapters, composer2, 48);
+                                AdProvider.markDownloaded(file, chapters, composer2, 48);
 
                                 // Renders the list first, so the dialog composes above it within
                                 // the same body.
