@@ -274,7 +274,7 @@ public final class SolutionActivity extends AppCompatActivity {
                             startRestartGroup,
                             -1215585388,
                             true,
-                            new SolutionActivity$b(
+                            new SolutionScreenContent(
                                     snackbarHostState,
                                     this,
                                     chapterList,
@@ -504,7 +504,7 @@ public final class SolutionActivity extends AppCompatActivity {
             } else {
                 startRestartGroup.startReplaceableGroup(1695337497);
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope, chapter.isSolved(), null, null, null, null,
-                        (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -156846531, true, new SolutionActivity$a(context, rowScope, horizontalPadding, this, chapter)), startRestartGroup,
+                        (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -156846531, true, new OpenButtonContent(context, rowScope, horizontalPadding, this, chapter)), startRestartGroup,
                         1572870, 30);
             }
             // The ends mirror the opens in reverse: branch group, content group, node, then the
@@ -1691,7 +1691,7 @@ public final class SolutionActivity extends AppCompatActivity {
     private static final Unit setContentComposable(SnapshotStateList chapterList, MutableState loadingState, MutableState chapterState, SolutionActivity activity, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, StringLookup.lookup(264186743519139194L));
         // One item per chapter. With a null key, items are identified by position.
-        listScope.items(chapterList.size(), null, new SolutionActivity$e(chapterList),
+        listScope.items(chapterList.size(), null, new ChapterContentType(chapterList),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SolutionListItem(chapterList, loadingState, chapterState, activity, snackbarHostState, coroutineScope)));
         // The footer follows the items and is shown even when the list is empty.
         listScope.item(null, null, SolutionComposables.INSTANCE.getListFooter());

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold content for the solution screen, with the top bar from scaffoldState and a body listing
  * chapters.
  */
-final class SolutionActivity$b implements Function2 {
+final class SolutionScreenContent implements Function2 {
     final SnackbarHostState scaffoldState;
     final SolutionActivity activity;
     final SnapshotStateList<ChapterModel> chapters;
@@ -43,7 +43,7 @@ final class SolutionActivity$b implements Function2 {
     final MutableState<ChapterModel> selectedChapter;
     final CoroutineScope scope;
 
-    SolutionActivity$b(SnackbarHostState scaffoldState, SolutionActivity activity, SnapshotStateList<ChapterModel> chapters, MutableState<Boolean> showDialog, MutableState<ChapterModel> selectedChapter, CoroutineScope scope) {
+    SolutionScreenContent(SnackbarHostState scaffoldState, SolutionActivity activity, SnapshotStateList<ChapterModel> chapters, MutableState<Boolean> showDialog, MutableState<ChapterModel> selectedChapter, CoroutineScope scope) {
         this.scaffoldState = scaffoldState;
         this.activity = activity;
         this.chapters = chapters;

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Function of one int argument that takes items by index.
  */
-public final class SolutionActivity$e extends Lambda implements Function1 {
+public final class ChapterContentType extends Lambda implements Function1 {
     final List items;
 
-    public SolutionActivity$e(List items) {
+    public ChapterContentType(List items) {
         super(1);
         this.items = items;
     }

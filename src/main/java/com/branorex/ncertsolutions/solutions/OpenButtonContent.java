@@ -39,14 +39,14 @@ import kotlin.jvm.functions.Function0;
  * Composable body for a chapter button, invoked with a box scope, the composer and the change
  * flags.
  */
-final class SolutionActivity$a implements Function3 {
+final class OpenButtonContent implements Function3 {
     final Context context;
     final RowScope scope;
     final float horizontalPadding;
     final SolutionActivity activity;
     final ChapterModel chapter;
 
-    SolutionActivity$a(Context context, RowScope scope, float horizontalPadding, SolutionActivity activity, ChapterModel chapter) {
+    OpenButtonContent(Context context, RowScope scope, float horizontalPadding, SolutionActivity activity, ChapterModel chapter) {
         this.context = context;
         this.scope = scope;
         this.horizontalPadding = horizontalPadding;
