@@ -142,7 +142,8 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException(StringLookup.decode(264116331825288570L));
             toolbarBinding = null;
         }
-        // The toolbar must be installed as the action bar before f0() returns a bar to configure.
+        // The toolbar must be installed as the action bar before getSupportActionBar() returns a
+        // bar to configure.
         setSupportActionBar(toolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
