@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.branorex.ncertsolutions.R;
 import com.branorex.ncertsolutions.data.CardItem;
 
@@ -74,7 +73,7 @@ public class Main_Adapter extends RecyclerView.Adapter<Main_Adapter.ViewHolder> 
         // An image id of 0 means no image, and the view is cleared, so no recycled row keeps the
         // previous row's picture.
         if (this.items.get(i).getImageRes() != 0) {
-            ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
+            Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter().into(viewHolder.mainimage);
         } else {
             Glide.with(this.context).clear(viewHolder.mainimage);
         }

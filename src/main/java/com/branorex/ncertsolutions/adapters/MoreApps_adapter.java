@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.branorex.ncertsolutions.R;
 import com.branorex.ncertsolutions.data.CardItem;
 
@@ -65,7 +64,7 @@ public class MoreApps_adapter extends RecyclerView.Adapter<MoreApps_adapter.View
         // Resource id 0 means no image. The image view is then cleared, so no recycled row
         // keeps the old picture.
         if (this.items.get(i).getImageRes() != 0) {
-            ((RequestBuilder) Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter()).into(viewHolder.mainimage);
+            Glide.with(this.context).load(this.items.get(i).getImageRes()).fitCenter().into(viewHolder.mainimage);
         } else {
             Glide.with(this.context).clear(viewHolder.mainimage);
         }
